@@ -1,0 +1,64 @@
+package app.music.screen;
+
+import M.a0_2;
+import M.p_2;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import app.library.BaseMusicViewModel;
+import app.library.MusicSyncViewModel;
+import app.ui.musicdrawer.MusicComposables;
+import app.ui.player.PlayerComposables;
+
+import com.daldavo.jnda.MainActivity;
+
+public final class ComposeLayoutLambda implements H6.e_2 {
+  public final int type;
+  public final BaseMusicViewModel viewModel;
+  /**
+   * For type 0, host must also be a MainActivity, because the drawer path casts it.
+   */
+  public final j.h host;
+  public final int changed;
+  /**
+   * context is a DrawerLayout when type is 0 and an a0_2 otherwise; a mismatch throws
+   * ClassCastException in j.
+   */
+  public final Object context;
+
+  public ComposeLayoutLambda(
+      Object object, MusicSyncViewModel musicSyncViewModel, j.h mainActivity, int n10, int n11) {
+    type = n11;
+    context = object;
+    viewModel = musicSyncViewModel;
+    host = mainActivity;
+    changed = n10;
+  }
+
+  @Override
+  public final Object j(Object object, Object object2) {
+    p_2 p_22 = (p_2) object;
+    int n10 = type;
+    // Both branches pass the same flags, with bit 0 of changed set.
+    int changedFlags = M.d_2.U(changed | 1);
+    switch (n10) {
+      default: {
+        PlayerComposables.Player(
+            (a0_2) context,
+            (MusicSyncViewModel) viewModel,
+            host,
+            p_22,
+            changedFlags);
+        return t6.n_2.a;
+      }
+      case 0:
+    }
+    MusicComposables.DrawerContent(
+        (DrawerLayout) context,
+        (MusicSyncViewModel) viewModel,
+        (MainActivity) host,
+        p_22,
+        changedFlags);
+    return t6.n_2.a;
+  }
+}

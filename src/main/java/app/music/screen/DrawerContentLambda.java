@@ -1,0 +1,38 @@
+package app.music.screen;
+
+import M.p_2;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import app.library.MusicSyncViewModel;
+import app.ui.musicdrawer.MusicComposables;
+
+import com.daldavo.jnda.MainActivity;
+
+public final class DrawerContentLambda implements H6.e_2 {
+  public final MainActivity activity;
+
+  public final DrawerLayout drawerLayout;
+
+  public DrawerContentLambda(DrawerLayout drawerLayout, MainActivity mainActivity) {
+    this.drawerLayout = drawerLayout;
+    this.activity = mainActivity;
+  }
+
+  @Override
+  public final Object j(Object object, Object object2) {
+    p_2 p_22 = (p_2) object;
+    // When the low two bits of the second argument equal 2 and p_22.A() holds, p_22.P() runs and
+    // no drawer content is drawn.
+    if ((((Number) object2).intValue() & 3) == 2 && p_22.A()) {
+      p_22.P();
+    } else {
+      MainActivity mainActivity = activity;
+      MusicSyncViewModel musicSyncViewModel = (MusicSyncViewModel) mainActivity.viewModelLazy.getValue();
+      // Drawer content always receives 0 as its last argument here.
+      MusicComposables.DrawerContent(
+          drawerLayout, musicSyncViewModel, mainActivity, p_22, 0);
+    }
+    return t6.n_2.a;
+  }
+}

@@ -1,0 +1,78 @@
+package app.music.screen;
+
+import K.q_2;
+
+import M.a0_2;
+import M.p_2;
+
+import android.app.Activity;
+
+import app.library.BaseMusicViewModel;
+import app.music.model.MusicInfo;
+
+import java.util.List;
+
+/**
+ * Each element of items must be a t6.h. Its position also becomes the ShareItemLambda type, so
+ * entry 0 shares and every later entry runs the song update.
+ */
+public final class DropdownMenuLambda implements H6.f_2 {
+  public final BaseMusicViewModel viewModel;
+  public final MusicInfo selectedItem;
+  public final a0_2 state;
+  public final Activity activity;
+  public final List items;
+
+  public DropdownMenuLambda(List list, BaseMusicViewModel musicSyncViewModel, MusicInfo musicInfo, Activity activity, a0_2 a0_22) {
+    items = list;
+    viewModel = musicSyncViewModel;
+    selectedItem = musicInfo;
+    this.activity = activity;
+    state = a0_22;
+  }
+
+  @Override
+  public final Object d(Object object, Object object2, Object object3) {
+    B.o_2 o_22 = (B.o_2) object;
+    p_2 p_22 = (p_2) object2;
+    int n = ((Number) object3).intValue();
+    I6.k.f(o_22, "$this$DropdownMenu");
+    // This check uses mask 17 against 16, unlike the 3-against-2 check in the other lambdas.
+    if ((n & 17) == 16 && p_22.A()) {
+      p_22.P();
+    } else {
+      int index = 0;
+      for (Object object32 : this.items) {
+        int nextIndex = index + 1;
+        // index only counts up from 0, so this branch is reached only after int overflow.
+        if (index < 0) {
+          u6.m_2.b0();
+          throw null;
+        }
+        t6.h pair = (t6.h) object32;
+        U.a_2 a_22 = U.b_2.c(-1394603750, new TextContentLambda(pair, 0), p_22);
+        p_22.U(-1083781893);
+        boolean changed = p_22.e(index);
+        BaseMusicViewModel musicSyncViewModel = this.viewModel;
+        boolean changed1 = changed | p_22.i(musicSyncViewModel);
+        MusicInfo musicInfo = this.selectedItem;
+        boolean changed2 = changed1 | p_22.i(musicInfo);
+        Activity activity = this.activity;
+        boolean changed3 = changed2 | p_22.i(activity);
+        // The cached ShareItemLambda is reused unless index, viewModel, selectedItem or activity
+        // changed, or nothing is cached yet (M.l_2.a). state is not part of this check.
+        Object object4 = p_22.K();
+        if (changed3 || object4 == M.l_2.a) {
+          ShareItemLambda shareItemLambda = new ShareItemLambda(index, musicSyncViewModel, musicInfo, activity, this.state);
+          p_22.e0(shareItemLambda);
+          object4 = shareItemLambda;
+        }
+        H6.a_2 onClick = (H6.a_2) object4;
+        p_22.r(false);
+        q_2.c(a_22, onClick, null, U.b_2.c(1392876535, new TextContentLambda(pair, 1), p_22), null, false, null, null, null, p_22, 3078);
+        index = nextIndex;
+      }
+    }
+    return t6.n_2.a;
+  }
+}

@@ -1,0 +1,85 @@
+package app.music.screen;
+
+import M.P0_2;
+import M.a0_2;
+import M.e0_2;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.analytics.InitTimer;
+import app.music.model.MusicInfo;
+import app.playback.PlaybackAction;
+import app.sdk.SdkRegistry;
+
+import com.daldavo.jnda.service.MusicService;
+import com.daldavo.jnda.ui.PlayMusicActivity;
+
+/**
+ * type 0: item is a MusicInfo, callback is an H6.c_2 or null, and state is an Activity. Any other
+ * type: item is an e0_2, callback is a j.h and state is an a0_2 holding a number.
+ */
+public final class MusicClickLambda implements H6.a_2 {
+  public final int type;
+  public final Object item;
+  public final Object callback;
+  public final Object state;
+
+  public MusicClickLambda(Object object, Object object2, Object object3, int n) {
+    type = n;
+    item = object;
+    callback = object2;
+    state = object3;
+  }
+
+  @Override
+  public final Object b() {
+    Object object3 = item;
+    t6.n_2 n_22 = t6.n_2.a;
+    Object object4 = state;
+    Object object5 = callback;
+    switch (type) {
+      default: {
+        j.h host = (j.h) object5;
+        P0_2 state = (P0_2) object4;
+        e0_2 e_02 = (e0_2) object3;
+        e_02.f();
+        Object result;
+        try {
+          int n = MusicService.defaultValue;
+          SdkRegistry.sendAction(host, PlaybackAction.SEEK_TO, 0,
+              (int) (e_02.f() * ((Number) ((a0_2) state).getValue()).intValue() * 1000), 4);
+          result = n_22;
+        } catch (Throwable t10) {
+          // Any throwable from the send is captured and only turned into a string; it never
+          // propagates.
+          result = r7.b_2.o(t10);
+        }
+        Throwable throwable = t6.k.a(result);
+        if (throwable != null) {
+          throwable.toString();
+        }
+        return n_22;
+      }
+      case 0:
+    }
+    MusicInfo musicInfo = (MusicInfo) object3;
+    InitTimer initTimer = InitTimer.Companion.getInstance();
+    // Every click logs "music_click_" plus the item id before either path runs.
+    InitTimer.logEvent(initTimer, "music_click_" + musicInfo.id);
+    H6.c_2 c_22 = (H6.c_2) object5;
+    // With no callback, the player screen opens with the item under the "music" extra; otherwise
+    // only the callback receives the item.
+    if (c_22 == null) {
+      int n = PlayMusicActivity.defaultValue;
+      Activity activity = (Activity) object4;
+      I6.k.f(activity, "context");
+      Intent intent = new Intent(activity, PlayMusicActivity.class);
+      intent.putExtra("music", musicInfo);
+      activity.startActivity(intent);
+    } else {
+      c_22.f(musicInfo);
+    }
+    return n_22;
+  }
+}

@@ -1,0 +1,88 @@
+package app.music.screen;
+
+import M.a0_2;
+
+import S6.z_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+import androidx.lifecycle.T_2;
+
+import app.library.BaseMusicViewModel;
+import app.library.UpdateSongCoroutine;
+import app.music.model.MusicInfo;
+
+import java.io.File;
+
+/**
+ * type 0 shares the item's file; any other type launches UpdateSongCoroutine in the view model's
+ * scope. Both paths then set state to false.
+ */
+public final class ShareItemLambda implements H6.a_2 {
+  public final int type;
+  public final BaseMusicViewModel viewModel;
+  public final MusicInfo item;
+  public final a0_2 state;
+  public final Activity activity;
+
+  public ShareItemLambda(int n10, BaseMusicViewModel musicSyncViewModel, MusicInfo musicInfo, Activity activity, a0_2 a0_22) {
+    type = n10;
+    viewModel = musicSyncViewModel;
+    item = musicInfo;
+    this.activity = activity;
+    state = a0_22;
+  }
+
+  @Override
+  public final Object b() {
+    BaseMusicViewModel musicSyncViewModel;
+    t6.n_2 n_22 = t6.n_2.a;
+    int n10 = type;
+    musicSyncViewModel = viewModel;
+    MusicInfo musicInfo = item;
+    if (n10 == 0) {
+      musicSyncViewModel.getClass();
+      I6.k.f(musicInfo, "item");
+      Context context = this.activity;
+      I6.k.f(context, "activity");
+      String path = musicInfo.path;
+      // A null path becomes "", so File is never built from null.
+      String filePath = path == null ? "" : path;
+      Object object;
+      try {
+        File file = new File(filePath);
+        // The authority is the package name plus ".provider". It must match a FileProvider
+        // declared for the app, or getUriForFile throws inside the try.
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
+        I6.k.e(uri, "getUriForFile(...)");
+        Intent intent = new Intent("android.intent.action.SEND");
+        intent.setType(context.getContentResolver().getType(uri));
+        intent.putExtra("android.intent.extra.STREAM", uri);
+        // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen app read the shared URI.
+        intent.addFlags(1);
+        context.startActivity(Intent.createChooser(intent, context.getString(2131820852)));
+        object = n_22;
+      } catch (Throwable t10) {
+        // Any failure is caught and printed; state is still reset below.
+        object = r7.b_2.o(t10);
+      }
+      Throwable throwable = t6.k.a(object);
+      if (throwable != null) {
+        throwable.printStackTrace();
+        throwable.getMessage();
+      }
+    } else {
+      musicSyncViewModel.getClass();
+      I6.k.f(musicInfo, "item");
+      z_2.r(T_2.i(musicSyncViewModel), null, null, new UpdateSongCoroutine(musicSyncViewModel, musicInfo, null), 3);
+    }
+    // Reached on both paths, including after a failed share.
+    Boolean bl = Boolean.FALSE;
+    state.setValue(bl);
+    return n_22;
+  }
+}

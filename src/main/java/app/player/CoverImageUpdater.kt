@@ -1,0 +1,40 @@
+package app.player
+
+import android.graphics.Bitmap
+import coil3.request.ImageRequest
+import com.daldavo.jnda.MusicApp
+import com.daldavo.jnda.app.model.MusicInfo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * 封面图片更新器
+ * 根据音乐封面 URL / 本地资源加载封面 Bitmap
+ */
+class CoverImageUpdater(
+    private val track: MusicInfo,
+    private val callback: (Bitmap?) -> Unit
+) {
+
+    suspend fun update() {
+        val context = MusicApp.context()
+        // A non-empty coverUrl takes priority; a null or empty one falls back to coverRes.
+        val builder = if (!track.coverUrl.isNullOrEmpty()) {
+            ImageRequest.Builder(context).apply {
+                data(track.coverUrl)
+                X2.i_2.a(this)
+            }.build()
+        } else {
+            ImageRequest.Builder(context).apply {
+                data(K6.a_2.m(track.coverRes))
+                X2.i_2.a(this)
+            }.build()
+        }
+        // Loading runs on the IO dispatcher; the callback then runs on the caller's context and
+        // may receive null.
+        val bitmap = withContext(Dispatchers.IO) {
+            CoverBitmapLoader(builder).load()
+        }
+        callback(bitmap)
+    }
+}

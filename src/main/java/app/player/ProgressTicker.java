@@ -1,0 +1,21 @@
+package app.player;
+
+import android.media.MediaPlayer;
+
+import androidx.lifecycle.D_2;
+
+public final class ProgressTicker implements Runnable {
+    @Override
+    public final void run() {
+        MediaPlayer mediaPlayer = PlaybackController.mediaPlayer;
+        // Stops rescheduling once nothing is playing. After that, the loop only resumes if
+        // something posts it again.
+        if (mediaPlayer != null && mediaPlayer != null && mediaPlayer.isPlaying()) {
+            D_2 positionData = PlaybackController.currentPosition;
+            MediaPlayer currentPlayer = PlaybackController.mediaPlayer;
+            // The position is in whole seconds, truncated.
+            positionData.i((currentPlayer != null ? currentPlayer.getCurrentPosition() : 0) / 1000);
+            PlaybackController.mainHandler.postDelayed(this, 1000L);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.player
+
+import app.library.MusicInfo
+
+suspend fun setupPlaybackCoroutine() {
+    val prefs = PreferencesHolder.getPreferences()
+    // Every mode except loop steps back to the previous song
+    fun track(): MusicInfo {
+        val mode = prefs.getInt("play_method", PlaybackController.PLAY_METHOD_SEQUENTIAL)
+        val song = PlaybackController.currentSongInfo.value
+        val targetSong = when (mode) {
+            PlaybackController.PLAY_METHOD_SEQUENTIAL -> {
+                PlaybackController.getPreviousSong(song?.id ?: 0)
+            }
+
+            PlaybackController.PLAY_METHOD_LOOP -> {
+                PlaybackController.currentSongInfo.value
+            }
+
+            PlaybackController.PLAY_METHOD_SHUFFLE -> {
+                PlaybackController.getPreviousSong(song?.id ?: 0)
+            }
+
+            else -> PlaybackController.getPreviousSong(song?.id ?: 0)
+        }
+        // Falls back to the current song, then to an empty MusicInfo, when the playlist is unset
+        // or empty.
+        return targetSong ?: PlaybackController.currentSongInfo.value ?: MusicInfo()
+    }
+    // The result is never null, so a play is always counted, even when it stays on the current
+    // song or falls back to an empty MusicInfo.
+    val targetSong = track()
+
+    PlaybackController.onSongPlayed(targetSong.id)
+}

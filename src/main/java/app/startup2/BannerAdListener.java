@@ -1,0 +1,110 @@
+package app.startup2;
+
+import app.analytics.InitTimer;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdViewAdListener;
+import com.applovin.mediation.MaxAdWaterfallInfo;
+import com.applovin.mediation.MaxError;
+import com.applovin.mediation.ads.MaxAdView;
+
+/**
+ * Logs banner events to the InitTimer tracker; after a load failure, hide, click or display
+ * failure it requests a new ad from the same view.
+ */
+public final class BannerAdListener implements MaxAdViewAdListener {
+    public final MaxAdView adView;
+
+    public BannerAdListener(MaxAdView maxAdView) {
+        this.adView = maxAdView;
+    }
+
+    @Override
+    public final void onAdExpanded(MaxAd ad) {
+        I6.k.f(ad, "ad");
+    }
+
+    @Override
+    public final void onAdCollapsed(MaxAd ad) {
+        I6.k.f(ad, "ad");
+    }
+
+    /**
+     * The tracker gets network name, latency in ms as text and DSP name; String.valueOf turns a
+     * null DSP name into "null".
+     */
+    @Override
+    public final void onAdLoaded(MaxAd maxAd) {
+        I6.k.f(maxAd, "maxAd");
+        String dspName = maxAd.getDspName();
+        String networkName = maxAd.getNetworkName();
+        String networkPlacement = maxAd.getNetworkPlacement();
+        String placement = maxAd.getPlacement();
+        double revenue = maxAd.getRevenue();
+        String revenuePrecision = maxAd.getRevenuePrecision();
+        long requestLatencyMillis = maxAd.getRequestLatencyMillis();
+        MaxAdWaterfallInfo waterfall = maxAd.getWaterfall();
+        String name = waterfall.getName();
+        String networkName2 = maxAd.getNetworkName();
+        String valueOf = String.valueOf(maxAd.getRequestLatencyMillis());
+        String dspName2 = String.valueOf(maxAd.getDspName());
+        InitTimer.instance.getTracker().logAdEvent("app_banner_success", networkName2, valueOf, dspName2);
+    }
+
+    @Override
+    public final void onAdLoadFailed(String adUnitId, MaxError error) {
+        I6.k.f(adUnitId, "adUnitId");
+        I6.k.f(error, "error");
+        String message = error.getMessage();
+        int code = error.getCode();
+        String valueOf = String.valueOf(error.getCode());
+        InitTimer.instance.getTracker().logAdError("app_banner_ad_load_failed", valueOf);
+        this.adView.loadAd();
+    }
+
+    /**
+     * Display only logs; no reload follows, unlike hide and click.
+     */
+    @Override
+    public final void onAdDisplayed(MaxAd ad) {
+        I6.k.f(ad, "ad");
+        String networkName2 = ad.getNetworkName();
+        String valueOf2 = String.valueOf(ad.getRequestLatencyMillis());
+        String dspName2 = String.valueOf(ad.getDspName());
+        InitTimer.instance.getTracker().logAdEvent("app_banner_display", networkName2, valueOf2, dspName2);
+    }
+
+    /**
+     * Hiding, clicking and a failed display each log and then load a fresh ad into the same view.
+     */
+    @Override
+    public final void onAdHidden(MaxAd ad) {
+        I6.k.f(ad, "ad");
+        String networkName2 = ad.getNetworkName();
+        String valueOf2 = String.valueOf(ad.getRequestLatencyMillis());
+        String dspName2 = String.valueOf(ad.getDspName());
+        InitTimer.instance.getTracker().logAdEvent("app_banner_hidden", networkName2, valueOf2, dspName2);
+        this.adView.loadAd();
+    }
+
+    @Override
+    public final void onAdClicked(MaxAd ad) {
+        I6.k.f(ad, "ad");
+        String networkName2 = ad.getNetworkName();
+        String valueOf2 = String.valueOf(ad.getRequestLatencyMillis());
+        String dspName2 = String.valueOf(ad.getDspName());
+        InitTimer.instance.getTracker().logAdEvent("app_banner_click", networkName2, valueOf2, dspName2);
+        this.adView.loadAd();
+    }
+
+    @Override
+    public final void onAdDisplayFailed(MaxAd ad, MaxError error) {
+        I6.k.f(ad, "ad");
+        I6.k.f(error, "error");
+        String message = error.getMessage();
+        int code = error.getCode();
+        String valueOf = String.valueOf(error.getCode());
+        InitTimer.instance.getTracker().logAdError("app_banner_ad_display_failed", valueOf);
+        this.adView.loadAd();
+    }
+}

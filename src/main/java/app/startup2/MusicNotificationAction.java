@@ -1,0 +1,42 @@
+package app.startup2;
+
+import app.playback.PlaybackAction;
+import app.sdk.SdkRegistry;
+
+import com.daldavo.jnda.service.MusicService;
+
+/**
+ * classId selects the action: 0 finishes the activity, 1 sends PREV, 2 SWITCH_PLAY_AND_PAUSE, any
+ * other value NEXT.
+ */
+public final class MusicNotificationAction implements H6.a_2 {
+    public final int classId;
+    public final j.h activity;
+
+    @Override
+    public final Object b() {
+        switch (this.classId) {
+            case 0:
+                this.activity.finish();
+                return t6.n_2.a;
+            case 1:
+                int stateCode = MusicService.stateCode;
+                // All three playback cases pass the same trailing arguments 0, 0 and 12.
+                SdkRegistry.sendAction(activity, PlaybackAction.PREV, 0, 0, 12);
+                return t6.n_2.a;
+            case 2:
+                int stateCode2 = MusicService.stateCode;
+                SdkRegistry.sendAction(activity, PlaybackAction.SWITCH_PLAY_AND_PAUSE, 0, 0, 12);
+                return t6.n_2.a;
+            default:
+                int stateCode3 = MusicService.stateCode;
+                SdkRegistry.sendAction(activity, PlaybackAction.NEXT, 0, 0, 12);
+                return t6.n_2.a;
+        }
+    }
+
+    public MusicNotificationAction(j.h hVar, int i) {
+        this.classId = i;
+        this.activity = hVar;
+    }
+}

@@ -1,0 +1,36 @@
+package app.startup2;
+
+import B.B_2;
+
+import app.library.MusicViewModel;
+import app.library.MusicViewModelBase;
+import app.library.PlayMusicViewModel;
+import app.ui.playmusic.PlayMusicComposables;
+
+/**
+ * Holds every argument of PlayMusicContent so the call can be repeated with the same inputs.
+ */
+public final class PlayMusicContentRecompose implements H6.e_2 {
+    public final B_2 innerPadding;
+    public final j.h activity;
+    public final PlayMusicViewModel viewModel;
+    public final MusicViewModelBase musicViewModel;
+    public final int changed;
+
+    public PlayMusicContentRecompose(B_2 innerPadding, j.h activity, PlayMusicViewModel viewModel, MusicViewModel musicViewModel, int changed) {
+        this.innerPadding = innerPadding;
+        this.activity = activity;
+        this.viewModel = viewModel;
+        this.musicViewModel = musicViewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        M.p_2 $composer = (M.p_2) p1;
+        // The cast holds because the constructor only accepts a MusicViewModel. Bit 0 of changed
+        // is forced on.
+        PlayMusicComposables.PlayMusicContent(this.innerPadding, this.activity, this.viewModel, (MusicViewModel) this.musicViewModel, $composer, M.d_2.U(this.changed | 1));
+        return t6.n_2.a;
+    }
+}

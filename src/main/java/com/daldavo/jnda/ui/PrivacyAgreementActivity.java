@@ -1,0 +1,62 @@
+package com.daldavo.jnda.ui;
+
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import appcompat.AppCompatActivity;
+
+import com.google.android.gms.internal.ads.YG;
+
+import listeners.ActivityClickListener;
+
+import viewutils.EdgeToEdge;
+import viewutils.ViewBindings;
+
+/**
+ * Shows a back button and a WebView that loads a fixed privacy page.
+ */
+public final class PrivacyAgreementActivity extends AppCompatActivity {
+    public static final int companion;
+
+    public YG binding;
+
+    static {
+        companion = 0;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        EdgeToEdge.enable(this);
+        // The layout is inflated without a parent, and its root must be a LinearLayout for the
+        // cast below.
+        View view = getLayoutInflater().inflate(2131427359, null, false);
+        // bind the required child views, reporting the first one that is missing
+        int missingId = 2131231007;
+        ImageView backButton = (ImageView) ViewBindings.findChildViewById(2131231007, view);
+        if (backButton != null) {
+            missingId = 2131231301;
+            // This view must exist but is not passed into the binding.
+            if (ViewBindings.findChildViewById(2131231301, view) != null) {
+                missingId = 2131231330;
+                WebView webView = (WebView) ViewBindings.findChildViewById(2131231330, view);
+                if (webView != null) {
+                    LinearLayout root = (LinearLayout) view;
+                    binding = new YG(root, backButton, webView);
+                    setContentView(root);
+
+                    ((ImageView) binding.b).setOnClickListener(new ActivityClickListener(7, this));
+                    ((WebView) binding.c).loadUrl("https://www.company.example/privacy/app1");
+                    return;
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(missingId);
+        // Thrown when any required view is absent. missingId names the first lookup that failed.
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

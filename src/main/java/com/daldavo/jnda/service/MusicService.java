@@ -51,7 +51,7 @@ import player.NextSongCoroutine;
 import app.player.PlaybackController;
 import player.PrevSongCoroutine;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.music.screen.ObserverFunctionAdapter;
 

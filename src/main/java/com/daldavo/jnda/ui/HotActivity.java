@@ -37,7 +37,7 @@ import systembars.SystemBarController;
 
 import timing.InitTimer;
 
-import viewcompat.ViewCompat;
+import androidx.core.view.ViewCompat;
 import viewcompat.ViewCompatStatics;
 
 /**

@@ -19,7 +19,7 @@ import appcompat.AppCompatActivity;
 
 import com.daldavo.jnda.MainActivity;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import coroutines.CoroutineLauncher;
 import coroutines.Dispatchers;
@@ -28,7 +28,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import player.ScreenNameProvider;
 
-import resources.ResourcesCompat;
+import androidx.core.content.res.ResourcesCompat;
 import resources.ResourcesCompatCache;
 
 import scheduling.DefaultDispatcher;

@@ -11,10 +11,10 @@ class ComponentProvider(private val viewModel: MusicSyncViewModel, private val k
 		return when (kind) {
 			0 -> AppDatabase.getInstance(viewModel.getApplication<Application>())
 
-			1 -> viewModel.localMusicLoader.value.musicDao()
+			1 -> (viewModel.database.value as AppDatabase).musicDao()
 
 			// SELECT * FROM music_info where download_state=2 and is_local_music=0
-			else -> viewModel.getMusicDao().getDownloadedMusicList()
+			else -> viewModel.musicDao.getDownloadedMusicList()
 		}
 	}
 }

@@ -4,8 +4,8 @@ import android.app.Application
 import android.database.Cursor
 import android.provider.MediaStore
 
-suspend fun mediaStoreQueryCoroutine(viewModel: MusicSyncViewModel
-): Cursor? = viewModel.run {
+suspend fun mediaStoreQueryCoroutine(loader: LocalMusicLoader
+): Cursor? = loader.run {
 			val contentResolver = getApplication<Application>().getContentResolver()
 			val contentUri = MediaStore.Audio.Media.getContentUri("external")
 			// Null when there is no external audio URI; otherwise only tracks longer than 60000

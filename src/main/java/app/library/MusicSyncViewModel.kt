@@ -3,13 +3,14 @@ package app.library
 import android.app.Application
 import android.os.Build
 import android.provider.MediaStore
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.AndroidViewModel
 import app.entity.MusicInfo
 import app.network.MusicDownloader
 import app.network.ServerApi
 import app.stats.EventLogger
-import com.daldavo.jnda.data.db.AppDatabase
+import musicdb.MusicDao
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.ArrayList
@@ -18,13 +19,16 @@ import java.util.Random
 class MusicSyncViewModel(
     application: Application
 ) : AndroidViewModel(application) {
-    private val application get() = this.getApplication<Application>()
+    private val application @JvmName("application") get() = this.getApplication<Application>()
     val localMusicLoader by lazy {
         LocalMusicLoader(application)
     }
-    val musicDao by lazy {
-        AppDatabase.getDatabase(application).musicDao
-    }
+    // The lazy initializers are ComponentProvider's kinds: 0 the database, 1 its DAO, 2 the
+    // downloaded list.
+    val database = lazy(ComponentProvider(this, 0))
+    val musicDao by lazy { ComponentProvider(this, 1)() as MusicDao }
+    @Suppress("UNCHECKED_CAST")
+    val downloadedMusicList by lazy { ComponentProvider(this, 2)() as LiveData<List<MusicInfo>> }
     val musicLiveData = MutableLiveData<List<MusicInfo>>()
     val serverApiLazy by lazy { ServerApi() }
 
@@ -48,7 +52,7 @@ class MusicSyncViewModel(
             }
             val localMusic = ArrayList<MusicInfo>()
             while (cursor.moveToNext()) {
-                val id = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media._ID))
+                val id = cursor.getInt(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media._ID))
                 val size = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.SIZE))
                 val timestamp = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.DATE_MODIFIED))
                 val title = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.TITLE))
@@ -117,7 +121,7 @@ class MusicSyncViewModel(
         response.data?.forEach { music ->
             if (music != null) {
                 musicList += MusicInfo(
-                    id = music.id?.toLong(),
+                    id = music.id ?: 0,
                     name = music.name,
                     localPath = "",
                     singer = music.singer,

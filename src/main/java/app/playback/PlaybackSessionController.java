@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import app.callbacks.CapturingCallback;
 
-import app.music.MusicInfo;
+import app.entity.MusicInfo;
 
 import app.player.MusicPlayer;
 import app.player.PlaybackController;
@@ -53,10 +53,10 @@ public final class PlaybackSessionController {
         // Duration is held in seconds and defaults to 0 when unset, so 215 becomes 215000 ms.
         final long durationMs = (duration != null ? duration.intValue() : 0) * 1000;
         final MetadataBuilder builder = new MetadataBuilder();
-        builder.putString("android.media.metadata.TITLE", info.title);
-        builder.putString("android.media.metadata.ARTIST", info.artist);
-        builder.putString("android.media.metadata.ALBUM", info.album);
-        builder.putString("android.media.metadata.ALBUM_ARTIST", info.artist);
+        builder.putString("android.media.metadata.TITLE", info.name);
+        builder.putString("android.media.metadata.ARTIST", info.singer);
+        builder.putString("android.media.metadata.ALBUM", info.special);
+        builder.putString("android.media.metadata.ALBUM_ARTIST", info.singer);
         builder.putLong(durationMs, "android.media.metadata.DURATION");
 
         MusicPlayer.playMusic(info, new CapturingCallback(builder, 2, this));

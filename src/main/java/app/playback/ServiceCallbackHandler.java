@@ -9,7 +9,7 @@ import app.notification.NotificationBuilder;
 
 import app.functions.UnaryFunction;
 
-import app.music.MusicInfo;
+import app.entity.MusicInfo;
 
 import app.player.PlaybackController;
 

@@ -3,7 +3,7 @@ package app.player
 import android.graphics.Bitmap
 import coil3.request.ImageRequest
 import com.daldavo.jnda.MusicApp
-import com.daldavo.jnda.app.model.MusicInfo
+import app.entity.MusicInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,14 +19,14 @@ class CoverImageUpdater(
     suspend fun update() {
         val context = MusicApp.context()
         // A non-empty coverUrl takes priority; a null or empty one falls back to coverRes.
-        val builder = if (!track.coverUrl.isNullOrEmpty()) {
+        val builder = if (!track.coverPath.isNullOrEmpty()) {
             ImageRequest.Builder(context).apply {
-                data(track.coverUrl)
+                data(track.coverPath)
                 X2.i_2.a(this)
             }.build()
         } else {
             ImageRequest.Builder(context).apply {
-                data(K6.a_2.m(track.coverRes))
+                data(K6.a_2.m(track.coverIndex))
                 X2.i_2.a(this)
             }.build()
         }

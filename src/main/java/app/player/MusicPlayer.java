@@ -2,7 +2,7 @@ package app.player;
 
 import S6.z_2;
 
-import music.MusicInfo;
+import app.entity.MusicInfo;
 
 import app.ui.musicdrawer.MusicComposables;
 

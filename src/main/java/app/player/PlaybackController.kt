@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.daldavo.jnda.data.db.AppDatabase
 
-import app.library.MusicInfo
+import app.entity.MusicInfo
 
 import kotlinx.coroutines.launch
 

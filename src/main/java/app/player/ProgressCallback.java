@@ -2,7 +2,7 @@ package app.player;
 
 import androidx.lifecycle.F_2;
 
-import music.MusicInfo;
+import app.entity.MusicInfo;
 
 /**
  * Kind 0 publishes playback progress. Any other kind publishes 1 when there is no cover URL, and 0
@@ -37,7 +37,7 @@ public final class ProgressCallback implements H6.a_2 {
                 return t6.n_2.a;
             default:
                 MusicInfo musicInfo = (MusicInfo) PlaybackController.currentMusic.d();
-                String str = musicInfo != null ? musicInfo.coverUrl : null;
+                String str = musicInfo != null ? musicInfo.coverPath : null;
                 // A null URL and an empty URL are treated the same.
                 if (str == null || str.length() == 0) {
                     valueOf = Float.valueOf(1.0f);

@@ -1,6 +1,6 @@
 package app.player
 
-import app.library.MusicInfo
+import app.entity.MusicInfo
 
 suspend fun setupPlaybackCoroutine() {
     val prefs = PreferencesHolder.getPreferences()

@@ -19,7 +19,7 @@ class TrackPlayer(
 
         InitTimer.report(
             InitTimer.instance.current(),
-            "music_play_${track.title}"
+            "music_play_${track.name}"
         )
 
         try {
@@ -30,7 +30,7 @@ class TrackPlayer(
             PlaybackController.mediaPlayer?.release()
 
             val mediaPlayer = MediaPlayer()
-            mediaPlayer.setDataSource(MusicApp.context(), Uri.parse(track.url ?: ""))
+            mediaPlayer.setDataSource(MusicApp.context(), Uri.parse(track.playableSource() ?: ""))
             // prepare() is synchronous and blocks this thread until the source is ready.
             mediaPlayer.prepare()
             mediaPlayer.isLooping = false

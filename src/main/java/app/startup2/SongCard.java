@@ -4,7 +4,7 @@ import M.P0_2;
 import M.a0_2;
 import M.m0_2;
 
-import app.model.MusicInfo;
+import app.entity.MusicInfo;
 
 import w0.F_2;
 import w0.I_2;
@@ -85,14 +85,14 @@ public final class SongCard implements H6.f_2 {
             y0.h setModifier = y0.i_2.c;
             M.d_2.R(setModifier, compose, materialized);
             P0_2 song = this.songState;
-            String coverUri = ((MusicInfo) song.getValue()).coverUri;
+            String coverUri = ((MusicInfo) song.getValue()).coverPath;
             // Loads the song's cover when it has one, otherwise shows the two drawable layers
             if (coverUri != null && coverUri.length() != 0) {
                 // The two branches call compose.U with distinct keys and each ends with
                 // compose.r(false).
                 compose.U(542192702);
-                K2.m_2 painter = o4.d_2.E(((MusicInfo) song.getValue()).coverUri, v0.x(K6.a_2.m(((MusicInfo) song.getValue()).coverId), compose),
-                        v0.x(K6.a_2.m(((MusicInfo) song.getValue()).coverId), compose), compose);
+                K2.m_2 painter = o4.d_2.E(((MusicInfo) song.getValue()).coverPath, v0.x(K6.a_2.m(((MusicInfo) song.getValue()).coverIndex), compose),
+                        v0.x(K6.a_2.m(((MusicInfo) song.getValue()).coverIndex), compose), compose);
                 I_2 contentScale = w0.j_2.c;
                 Z.g_2 imageAlignment = Z.b_2.b;
                 a.a_2.c(painter, "", androidx.compose.foundation.layout.b_2.c, imageAlignment, contentScale, 0.0F, null, compose, 28080, 96);

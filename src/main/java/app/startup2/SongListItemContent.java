@@ -6,7 +6,7 @@ import M.m0_2;
 
 import app.library.MusicViewModel;
 import app.library.MusicViewModelBase;
-import app.model.MusicInfo;
+import app.entity.MusicInfo;
 import app.ui.callbacks.ItemCallback;
 import app.ui.musicdrawer.MusicComposables;
 

@@ -85,7 +85,7 @@ import measure.LayoutPolicy;
 import measure.MeasurableItem;
 import mime.MimeTypes;
 import misc.MiscHelpers;
-import music.MusicInfo;
+import app.entity.MusicInfo;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -432,7 +432,7 @@ public abstract class AppUtils {
             G_2 playingLive = PlaybackController.playingStatus;
             Boolean falseValue = Boolean.FALSE;
             StateValue playing = observeLiveData(playingLive, falseValue, composer, 48);
-            MutableValue songInfo = observeLiveData(PlaybackController.currentSongInfoLive, new MusicInfo(null, null, null, null, null, null, 0, null, false, 0, 8191), composer, 64);
+            MutableValue songInfo = observeLiveData(PlaybackController.currentSongInfoLive, new MusicInfo(), composer, 64);
             StateValue repeatMode = observeLiveData(PlaybackController.currentSong, 0, composer, 0);
             composer.startReplaceGroup(-924293923);
             Object rotationState = composer.rememberedValue();
@@ -704,12 +704,12 @@ public abstract class AppUtils {
                 KeyHashUpdater.applyKeyHash(infoHash, composer, infoHash, setKeyHash);
             }
             RuntimeHelpers.updateNode(setModifier, composer, infoModifier);
-            String titleValue = ((MusicInfo) songInfo.getValue()).title;
+            String titleValue = ((MusicInfo) songInfo.getValue()).name;
             String title = titleValue == null ? "" : titleValue;
             TextComposable.text(title, null, ResourceValues.colorResource(2131034187, composer), TextUnits.sp(24), null, FontWeights.bold, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, null, composer, 199680, 3120, 120786);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b_2.b(modifierBase, 2));
-            String artistValue = ((MusicInfo) songInfo.getValue()).artist;
+            String artistValue = ((MusicInfo) songInfo.getValue()).singer;
             String artist = artistValue == null ? "" : artistValue;
             TextComposable.text(artist, null, ResourceValues.colorResource(2131034192, composer), TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 3072, 3120, 120818);
@@ -992,7 +992,7 @@ public abstract class AppUtils {
             PlaybackController controller = PlaybackController.instance;
             MutableValue playlist = observeLiveData((D_2) PlaybackController.playlistLive.getValue(), EmptyListHolder.instance, composer, 48);
             MutableValue playing = observeLiveData(PlaybackController.playingStatus, Boolean.FALSE, composer, 48);
-            MutableValue songInfo = observeLiveData(PlaybackController.currentSongInfoLive, new MusicInfo(null, null, null, null, null, null, 0, null, false, 0, 8191), composer, 64);
+            MutableValue songInfo = observeLiveData(PlaybackController.currentSongInfoLive, new MusicInfo(), composer, 64);
             composer.startReplaceGroup(650093917);
             Object offsetState = composer.rememberedValue();
             SharedSingleton empty = EmptyHolder.empty;

@@ -8,7 +8,7 @@ import M.p_2;
 import android.app.Activity;
 
 import app.library.BaseMusicViewModel;
-import app.music.model.MusicInfo;
+import app.entity.MusicInfo;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import app.analytics.InitTimer;
-import app.music.model.MusicInfo;
+import app.entity.MusicInfo;
 import app.playback.PlaybackAction;
 import app.sdk.SdkRegistry;
 

@@ -7,7 +7,7 @@ import M.p_2;
 
 import app.library.BaseMusicViewModel;
 import app.library.MusicSyncViewModel;
-import app.music.model.MusicInfo;
+import app.entity.MusicInfo;
 import app.ui.musicdrawer.MusicComposables;
 
 import com.daldavo.jnda.MainActivity;

@@ -14,7 +14,7 @@ import androidx.lifecycle.T_2;
 
 import app.library.BaseMusicViewModel;
 import app.library.UpdateSongCoroutine;
-import app.music.model.MusicInfo;
+import app.entity.MusicInfo;
 
 import java.io.File;
 
@@ -49,7 +49,7 @@ public final class ShareItemLambda implements H6.a_2 {
       I6.k.f(musicInfo, "item");
       Context context = this.activity;
       I6.k.f(context, "activity");
-      String path = musicInfo.path;
+      String path = musicInfo.localPath;
       // A null path becomes "", so File is never built from null.
       String filePath = path == null ? "" : path;
       Object object;

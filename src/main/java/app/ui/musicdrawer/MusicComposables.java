@@ -65,7 +65,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import model.Music;
+import app.entity.MusicInfo;
 
 import player.MusicPlayer;
 
@@ -236,7 +236,7 @@ public abstract class MusicComposables
                     48 );
             a0_2 currentMusic = g_2.G(
                     MusicPlayer.currentMusic,
-                    new Music( null, null, null, null, null, null, 0, null, false, 0, 8191 ),
+                    new MusicInfo(),
                     composer,
                     64 );
             // Read from MusicPlayer.showPlayer. When true, the list gets 80 of bottom padding and
@@ -583,9 +583,9 @@ public abstract class MusicComposables
                     p5.j_2.v( rowKey, composer, rowKey, setCompositeKey );
                 }
                 M.d_2.R( setModifier, composer, rowModifier );
-                m_2 coverPainter = o4.d_2.E( ((Music)currentMusic.getValue()).artwork,
-                                             v0.x( K6.a_2.m( ((Music)currentMusic.getValue()).coverIndex ), composer ),
-                                             v0.x( K6.a_2.m( ((Music)currentMusic.getValue()).coverIndex ), composer ),
+                m_2 coverPainter = o4.d_2.E( ((MusicInfo)currentMusic.getValue()).coverPath,
+                                             v0.x( K6.a_2.m( ((MusicInfo)currentMusic.getValue()).coverIndex ), composer ),
+                                             v0.x( K6.a_2.m( ((MusicInfo)currentMusic.getValue()).coverIndex ), composer ),
                                              composer );
                 float coverSize = 66;
                 a.a_2.c( coverPainter,
@@ -634,11 +634,11 @@ public abstract class MusicComposables
                 M.d_2.R( setModifier, composer, textModifier );
                 // Title and artist may be null and then show as empty strings, the same rule
                 // MusicItemRow follows.
-                String title = ((Music)currentMusic.getValue()).title;
+                String title = ((MusicInfo)currentMusic.getValue()).name;
                 String titleText = title == null ? "" : title;
                 A0.b( titleText, null, r7.b_2.k( 2131034187, composer ), K6.a_2.p( 18 ), null, null, null, 0L, null,
                       null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818 );
-                String artist = ((Music)currentMusic.getValue()).artist;
+                String artist = ((MusicInfo)currentMusic.getValue()).singer;
                 A0.b( artist == null ? "" : artist, null, r7.b_2.k( 2131034192, composer ), K6.a_2.p( 10 ), null, null,
                       null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818 );
                 composer.r( true );
@@ -737,10 +737,10 @@ public abstract class MusicComposables
      * the caller passed.
      */
     public static final void MusicItemRow( int index,
-                                           Music item,
+                                           MusicInfo item,
                                            MusicViewModel viewModel,
                                            Activity activity,
-                                           Music playingMusic,
+                                           MusicInfo playingMusic,
                                            boolean isPlaying,
                                            a0_2 pressOffset,
                                            H6.c_2 onClick,
@@ -943,7 +943,7 @@ public abstract class MusicComposables
             // The two extra painters come from the same coverIndex lookup.
             l0.c_2 placeholder = v0.x( K6.a_2.m( coverIndex ), composer );
             l0.c_2 fallback = v0.x( K6.a_2.m( coverIndex ), composer );
-            m_2 coverPainter = o4.d_2.E( item.artwork, placeholder, fallback, composer );
+            m_2 coverPainter = o4.d_2.E( item.coverPath, placeholder, fallback, composer );
             Z.o_2 coverSize = androidx.compose.foundation.layout.b_2.k( androidx.compose.foundation.layout.b_2.b( modifier, itemSize ), itemSize );
             float cornerRadius = 8;
             Z.o_2 coverModifier = a.a_2.i( coverSize, F.e_2.a( cornerRadius ) );
@@ -1018,14 +1018,14 @@ public abstract class MusicComposables
                 p5.j_2.v( textKey, composer, textKey, setCompositeKey );
             }
             M.d_2.R( setModifier, composer, textModifier );
-            String title = item.title;
+            String title = item.name;
             String titleText = title == null ? "" : title;
             long titleSize = K6.a_2.p( 16 );
             A0.b( titleText, null, r7.b_2.k( 2131034190, composer ), titleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                   composer, 3072, 3120, 120818 );
             float spacing = 3;
             f5.a_2.a( composer, androidx.compose.foundation.layout.b_2.b( modifier, spacing ) );
-            String artist = item.artist;
+            String artist = item.singer;
             String artistText = artist != null ? artist : "";
             long artistSize = K6.a_2.p( 14 );
             A0.b( artistText, null, r7.b_2.k( 2131034194, composer ), artistSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,

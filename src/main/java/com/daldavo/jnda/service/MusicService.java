@@ -33,7 +33,7 @@ import java.util.Iterator;
 
 import media.MediaStyle;
 
-import model.MusicInfo;
+import app.entity.MusicInfo;
 
 import app.ui.musicdrawer.MusicComposables;
 
@@ -111,15 +111,15 @@ public final class MusicService extends Service {
             }
 
             if (notificationBuilder != null) {
-                notificationBuilder.contentTitle = NotificationCompatBuilder.limitLength(currSong != null ? currSong.title : null);
+                notificationBuilder.contentTitle = NotificationCompatBuilder.limitLength(currSong != null ? currSong.name : null);
             }
             if (notificationBuilder != null) {
-                notificationBuilder.contentText = NotificationCompatBuilder.limitLength(currSong != null ? currSong.artist : null);
+                notificationBuilder.contentText = NotificationCompatBuilder.limitLength(currSong != null ? currSong.singer : null);
             }
 
             if (notificationBuilder != null) {
                 notificationBuilder.notification.tickerText = NotificationCompatBuilder.limitLength(
-                        (currSong != null ? currSong.title : null) + "-" + (currSong != null ? currSong.artist : null));
+                        (currSong != null ? currSong.name : null) + "-" + (currSong != null ? currSong.singer : null));
             }
         }
 

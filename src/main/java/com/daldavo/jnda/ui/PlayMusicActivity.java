@@ -17,7 +17,7 @@ import java.io.Serializable;
 import library.MusicViewModel;
 import library.PlayViewModel;
 
-import model.MusicInfo;
+import app.entity.MusicInfo;
 
 import app.playback.PlaybackAction;
 

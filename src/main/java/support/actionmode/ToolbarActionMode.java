@@ -12,8 +12,6 @@ import java.lang.ref.WeakReference;
 import support.menu.MenuCallback;
 import support.menu.ModeMenu;
 
-import support.widget.OverflowPresenter;
-
 /**
  * Action mode shown in an ActionBarContextView. Menu events from ModeMenu are forwarded to the
  * callback.
@@ -80,7 +78,7 @@ public final class ToolbarActionMode extends ActionModeBase implements MenuCallb
     @Override
     public boolean isTitleOptional() {
         // Reads the view's state, not the titleOptional field.
-        return this.contextView.s;
+        return this.contextView.isTitleOptional();
     }
 
     @Override
@@ -103,13 +101,10 @@ public final class ToolbarActionMode extends ActionModeBase implements MenuCallb
 
     @Override
     public void onMenuModeChange(ModeMenu menu) {
-        // The callback re-prepares the menu before the overflow is shown, but only when a
-        // presenter exists.
+        // The callback re-prepares the menu before the overflow is shown; the view shows it only
+        // when it has a presenter.
         invalidate();
-        OverflowPresenter presenter = this.contextView.d;
-        if (presenter != null) {
-            presenter.showOverflowMenu();
-        }
+        this.contextView.showOverflowMenu();
     }
 
     @Override

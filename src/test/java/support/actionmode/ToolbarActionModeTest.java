@@ -1,0 +1,91 @@
+package support.actionmode;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ContextThemeWrapper;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.appcompat.widget.ActionBarContextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import support.menu.ModeMenu;
+
+@RunWith(RobolectricTestRunner.class)
+public class ToolbarActionModeTest {
+    private final List<String> calls = new ArrayList<>();
+    private ToolbarActionMode mode;
+
+    @Before
+    public void setUp() {
+        ContextThemeWrapper context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                androidx.appcompat.R.style.Theme_AppCompat);
+        mode = new ToolbarActionMode();
+        mode.context = context;
+        mode.contextView = new ActionBarContextView(context);
+        mode.menu = new ModeMenu(context);
+        mode.menu.setCallback(mode);
+        mode.callback = new ActionModeCallback() {
+            public boolean onCreateActionMode(ActionModeBase m, ModeMenu menu) {
+                return true;
+            }
+
+            public boolean onPrepareActionMode(ActionModeBase m, Menu menu) {
+                calls.add("prepare");
+                return true;
+            }
+
+            public boolean onActionItemClicked(ActionModeBase m, MenuItem item) {
+                calls.add("clicked " + item.getTitle());
+                return true;
+            }
+
+            public void onDestroyActionMode(ActionModeBase m) {
+                calls.add("destroy");
+            }
+        };
+    }
+
+    @Test
+    public void settersReachTheContextView() {
+        View custom = new View(mode.context);
+        mode.setTitle("Chosen");
+        mode.setSubtitle("2 songs");
+        mode.setTitleOptional(true);
+        mode.setCustomView(custom);
+        assertEquals("Chosen", mode.contextView.getTitle());
+        assertEquals("2 songs", mode.getSubtitle());
+        assertTrue(mode.isTitleOptional());
+        assertSame(mode.contextView, custom.getParent());
+        assertSame(custom, mode.getCustomView());
+        mode.setCustomView(null);
+        assertNull(mode.getCustomView());
+    }
+
+    @Test
+    public void invalidateAndMenuSelectionGoToTheCallback() {
+        MenuItem item = mode.menu.add("Share");
+        mode.invalidate();
+        mode.menu.performItemAction(item, 0);
+        assertEquals(List.of("prepare", "clicked Share"), calls);
+    }
+
+    @Test
+    public void finishRunsDestroyOnce() {
+        mode.finish();
+        mode.finish();
+        assertEquals(List.of("destroy"), calls);
+    }
+}

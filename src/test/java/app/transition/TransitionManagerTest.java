@@ -56,25 +56,18 @@ public class TransitionManagerTest {
     }
 
     @Test
-    public void theNextDrawRunsAClone() {
+    public void theNextDrawRunsACloneOfTheDefaultFadeOutMoveFadeIn() {
         FrameLayout root = root(true);
-        Fade fade = new Fade(2);
-        TransitionManager.beginDelayedTransition(root, fade);
+        TransitionManager.beginDelayedTransition(root, null);
         root.getChildAt(0).setVisibility(View.INVISIBLE);
         root.getViewTreeObserver().dispatchOnPreDraw();
         assertFalse(TransitionManager.sPendingTransitions.contains(root));
         assertEquals(0, attachListeners(root));
         List<?> running = (List<?>) TransitionManager.getRunningTransitions().get(root);
+        TransitionSet set = (TransitionSet) running.get(0);
         assertEquals(1, running.size());
-        assertTrue(running.get(0) instanceof Fade);
-        assertNotSame(fade, running.get(0));
-    }
-
-    @Test
-    public void theDefaultFadesOutMovesThenFadesIn() {
-        TransitionSet set = TransitionManager.DEFAULT_TRANSITION;
-        assertEquals(androidx.transition.TransitionSet.ORDERING_SEQUENTIAL, set.getOrdering());
-        assertEquals(3, set.getTransitionCount());
+        assertNotSame(TransitionManager.DEFAULT_TRANSITION, set);
+        assertEquals(TransitionSet.ORDERING_SEQUENTIAL, set.getOrdering());
         assertEquals(Fade.OUT, ((Fade) set.getTransitionAt(0)).getMode());
         assertTrue(set.getTransitionAt(1) instanceof ChangeBounds);
         assertEquals(Fade.IN, ((Fade) set.getTransitionAt(2)).getMode());

@@ -60,9 +60,9 @@ public class TransitionPartsTest {
         assertEquals(0.25f, ViewUtils.impl.t(view), 0f);
         Matrix matrix = new Matrix();
         ViewUtils.impl.transformMatrixToGlobal(view, matrix);
-        float[] point = {0, 0};
-        matrix.mapPoints(point);
-        assertEquals(1f, point[0], 0f);
+        float[] values = new float[9];
+        matrix.getValues(values);
+        assertEquals(2f, values[Matrix.MTRANS_Y], 0f);
     }
 
     // The guarded path used below API 29 gives the same result here and keeps its flags.

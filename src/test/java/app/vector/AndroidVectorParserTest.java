@@ -21,9 +21,8 @@ public class AndroidVectorParserTest {
     private XmlResourceParser xml;
     private TypedArray array;
 
-    // The first <item> of AppCompat's tint list has android:alpha="?android:disabledAlpha" (0.3 in
-    // Theme.AppCompat); actionBarSize comes from the theme through a dimen that varies with
-    // orientation and smallest width, so the array carries those changing configurations.
+    // AppCompat's first tint <item> has android:alpha="?android:disabledAlpha" (0.3); the theme's
+    // actionBarSize is a dimen that varies with orientation and smallest width.
     @Before
     public void setUp() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -53,8 +52,8 @@ public class AndroidVectorParserTest {
     public void equalityHashAndTextFollowParserAndConfig() {
         AndroidVectorParser first = new AndroidVectorParser(xml);
         AndroidVectorParser second = new AndroidVectorParser(xml);
-        assertEquals(first, second);
         assertEquals(first.hashCode(), second.hashCode());
+        assertEquals(first, second);
         second.addConfig(ActivityInfo.CONFIG_ORIENTATION);
         assertNotEquals(first, second);
         assertEquals("AndroidVectorParser(xmlParser=" + xml + ", config=128)", second.toString());

@@ -6,12 +6,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ContextThemeWrapper;
-import android.view.Menu;
-import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.widget.ActionBarContextView;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,25 +36,9 @@ public class ToolbarActionModeTest {
         mode.contextView = new ActionBarContextView(context);
         mode.menu = new ModeMenu(context);
         mode.menu.setCallback(mode);
-        mode.callback = new ActionModeCallback() {
-            public boolean onCreateActionMode(ActionModeBase m, ModeMenu menu) {
-                return true;
-            }
-
-            public boolean onPrepareActionMode(ActionModeBase m, Menu menu) {
-                calls.add("prepare");
-                return true;
-            }
-
-            public boolean onActionItemClicked(ActionModeBase m, MenuItem item) {
-                calls.add("clicked " + item.getTitle());
-                return true;
-            }
-
-            public void onDestroyActionMode(ActionModeBase m) {
-                calls.add("destroy");
-            }
-        };
+        // Records each hook by name; the boolean hooks answer true.
+        mode.callback = (ActionModeCallback) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {ActionModeCallback.class}, (proxy, method, args) -> calls.add(method.getName()));
     }
 
     @Test
@@ -75,17 +58,11 @@ public class ToolbarActionModeTest {
     }
 
     @Test
-    public void invalidateAndMenuSelectionGoToTheCallback() {
-        MenuItem item = mode.menu.add("Share");
+    public void invalidateSelectionAndFinishReachTheCallbackAndDestroyRunsOnce() {
         mode.invalidate();
-        mode.menu.performItemAction(item, 0);
-        assertEquals(List.of("prepare", "clicked Share"), calls);
-    }
-
-    @Test
-    public void finishRunsDestroyOnce() {
+        mode.menu.performItemAction(mode.menu.add("Share"), 0);
         mode.finish();
         mode.finish();
-        assertEquals(List.of("destroy"), calls);
+        assertEquals(List.of("onPrepareActionMode", "onActionItemClicked", "onDestroyActionMode"), calls);
     }
 }

@@ -1,0 +1,20 @@
+package q5;
+
+import com.daldavo.jnda.app.stats.InitTimer;
+
+/**
+ * InitTimer's companion: each accessor returns the one logger, typed for the name its caller uses.
+ */
+public final class SdkRegistry {
+    public timing.InitTimer create() {
+        return (timing.InitTimer) InitTimer.instance;
+    }
+
+    public app.analytics.InitTimer getInstance() {
+        return (app.analytics.InitTimer) InitTimer.instance;
+    }
+
+    public InitTimer getContext() {
+        return InitTimer.instance;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for AppLovin MAX's MaxAd: a loaded ad; none is ever served here.
+package com.applovin.mediation;
+
+public interface MaxAd {
+    String getDspName();
+
+    String getNetworkName();
+
+    String getNetworkPlacement();
+
+    String getPlacement();
+
+    double getRevenue();
+
+    String getRevenuePrecision();
+
+    long getRequestLatencyMillis();
+
+    MaxAdWaterfallInfo getWaterfall();
+}

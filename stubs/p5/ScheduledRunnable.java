@@ -1,0 +1,31 @@
+// Stand-in for the delegating scheduler's timed Runnable (p5.ScheduledRunnable): when due, runs the task on the executor and completes the handle.
+package p5;
+
+import p.SchedulerHandle;
+
+public final class ScheduledRunnable implements Runnable {
+    public final TaskScheduler scheduler;
+    public final Runnable task;
+    public final SchedulerHandle handle;
+    public final int kind;
+
+    // Kind 1, the only one callers build, is a one-shot run.
+    public ScheduledRunnable(TaskScheduler scheduler, Runnable task, SchedulerHandle handle, int kind) {
+        this.scheduler = scheduler;
+        this.task = task;
+        this.handle = handle;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        this.scheduler.executor.execute(() -> {
+            try {
+                this.task.run();
+                this.handle.complete(null);
+            } catch (Exception e) {
+                this.handle.completeExceptionally(e);
+            }
+        });
+    }
+}

@@ -47,19 +47,15 @@ public class AppInitializerTest {
         }
     }
 
+    // Each depends on the other.
     public static class CycleA extends Base {
         @Override
         public List a() {
-            return Arrays.asList(CycleB.class);
+            return Arrays.asList(getClass() == CycleA.class ? CycleB.class : CycleA.class);
         }
     }
 
-    public static class CycleB extends Base {
-        @Override
-        public List a() {
-            return Arrays.asList(CycleA.class);
-        }
-    }
+    public static class CycleB extends CycleA {}
 
     private final Context context = RuntimeEnvironment.getApplication();
 

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -23,7 +24,6 @@ import v3.TransportContext;
 import x5.LogConfig;
 import y3.DropReason;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,11 +36,6 @@ public class EventStoreTest {
     private final RetryContext retryContext = new RetryContext(store, () -> 1000L);
     private final TransportContext transport = new TransportContext("backend", 0);
 
-    @After
-    public void close() {
-        store.close();
-    }
-
     private long insertEvent(String transportName, int attempts) {
         ContentValues values = new ContentValues();
         values.put("transport_name", transportName);
@@ -52,9 +47,9 @@ public class EventStoreTest {
         List<String> rows = new ArrayList<>();
         try (Cursor cursor = db.rawQuery(sql, null)) {
             while (cursor.moveToNext()) {
-                List<String> row = new ArrayList<>();
-                for (int i = 0; i < cursor.getColumnCount(); i++) {
-                    row.add(cursor.getString(i));
+                String[] row = new String[cursor.getColumnCount()];
+                for (int i = 0; i < row.length; i++) {
+                    row[i] = cursor.getString(i);
                 }
                 rows.add(String.join(" ", row));
             }
@@ -119,9 +114,9 @@ public class EventStoreTest {
             TaskScheduler scheduler = new TaskScheduler(delegate, Runnable::run);
             AtomicBoolean ran = new AtomicBoolean();
             SchedulerHandle runHandle = new SchedulerHandle();
-            new RetryTask(scheduler, (Runnable) () -> ran.set(true), 20, TimeUnit.MILLISECONDS, 1).schedule(runHandle);
             SchedulerHandle callHandle = new SchedulerHandle();
-            long delay = new RetryTask(scheduler, (java.util.concurrent.Callable) () -> "called", 50, TimeUnit.MILLISECONDS, 0)
+            new RetryTask(scheduler, (Runnable) () -> ran.set(true), 20, TimeUnit.MILLISECONDS, 1).schedule(runHandle);
+            long delay = new RetryTask(scheduler, (Callable) () -> "called", 50, TimeUnit.MILLISECONDS, 0)
                     .schedule(callHandle).getDelay(TimeUnit.MILLISECONDS);
 
             assertTrue(delay > 20 && delay <= 50);

@@ -26,9 +26,14 @@ public class TransportInitializer {
         return this.config;
     }
 
-    // Only the application context is kept, so no screen is held past its life.
+    // Only the application context is kept, so no screen is held past its life. Start-up is then
+    // complete for the screen waiting on it.
     public final void initialize(Context context) {
         this.context = context.getApplicationContext();
+        StartupCallback waiting = callback;
+        if (waiting != null) {
+            waiting.onStartupComplete();
+        }
     }
 
     public static final class Companion {

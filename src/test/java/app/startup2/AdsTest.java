@@ -7,13 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import app.analytics.AnalyticsHolder;
 import app.events.storage.DroppedEventRecorder;
 
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.sdk.AppLovinSdk;
 import com.daldavo.jnda.app.startup.TransportInitializer;
-import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -31,10 +29,9 @@ public class AdsTest {
     private final Application context = RuntimeEnvironment.getApplication();
 
     @Before
-    public void setUpAnalytics() {
-        synchronized (AnalyticsHolder.lock) {
-            AnalyticsHolder.analytics = FirebaseAnalytics.getInstance(context);
-        }
+    public void letTheAppsOwnStartUpPass() {
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLog.clear();
     }
 
     private static List<String> events() {

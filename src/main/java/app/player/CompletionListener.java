@@ -3,9 +3,9 @@ package app.player;
 import android.media.MediaPlayer;
 
 public final class CompletionListener implements MediaPlayer.OnCompletionListener {
-    public final S6.f_2 completionSignal;
+    public final kotlinx.coroutines.CancellableContinuation completionSignal;
 
-    public CompletionListener(S6.h continuation) {
+    public CompletionListener(kotlinx.coroutines.CancellableContinuation continuation) {
         this.completionSignal = continuation;
     }
 
@@ -14,7 +14,7 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
         // Any exception while signalling completion is printed and swallowed, so it never leaves
         // the MediaPlayer callback.
         try {
-            this.completionSignal.h(t6.n_2.a);
+            this.completionSignal.resumeWith(t6.n_2.a);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -4,6 +4,7 @@ import android.media.MediaPlayer
 import android.os.Handler
 import android.os.Looper
 
+import androidx.lifecycle.G_2
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -13,39 +14,60 @@ import com.daldavo.jnda.data.db.AppDatabase
 import app.entity.MusicInfo
 
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
+/**
+ * The playback state. Java reads its LiveData as D_2 (d() the value, i(x) to set it), so they are
+ * G_2s, LiveData of Any: the Kotlin reads below cast. Their values: isPlaying a Boolean,
+ * currentSongInfo a MusicInfo, position and duration whole seconds, the playlist a List of MusicInfo.
+ */
 object PlaybackController {
-    var mediaPlayer: MediaPlayer? = null
+    @JvmField var mediaPlayer: MediaPlayer? = null
 
-    private val playlist = lazy<LiveData<List<MusicInfo>>> { MutableLiveData<List<MusicInfo>>() }
+    @JvmField val instance: PlaybackController = this
+
+    // The songs the main screen shows, kept filled from the database while the app runs, so that
+    // next and previous step through that list.
+    private val playlist = lazy<LiveData<Any?>> {
+        G_2().also { list ->
+            onMainThread { musicRepository.value.getMusicList().observeForever { list.value = it } }
+        }
+    }
+    @JvmField val playlistLive = playlist
+    @JvmField val musicList = playlist
 
     const val PLAY_METHOD_SEQUENTIAL = 0
     const val PLAY_METHOD_LOOP = 1
     const val PLAY_METHOD_SHUFFLE = 2
 
-    val isPlaying = MutableLiveData<Boolean>()
-    val playingStatus = isPlaying
+    @JvmField val isPlaying = G_2()
+    @JvmField val playingStatus = isPlaying
 
-    val currentSong = lazy { MutableLiveData<String>() }
+    @JvmField val currentSong = lazy { MutableLiveData<String>() }
     val currentSongLive = currentSong.value
 
-    val currentSongInfo = MutableLiveData<MusicInfo?>()
-    val currentSongInfoLive = currentSongInfo
+    @JvmField val currentSongInfo = G_2()
+    @JvmField val currentSongInfoLive = currentSongInfo
+    @JvmField val currentMusic = currentSongInfo
 
-    val position = MutableLiveData(0)
-    val positionLive = position
+    @JvmField val position = G_2(0)
+    @JvmField val positionLive = position
+    @JvmField val currentPosition = position
 
-    val duration = MutableLiveData(0)
-    val durationLive = duration
+    @JvmField val duration = G_2(0)
+    @JvmField val durationLive = duration
 
     val isPrepared = MutableLiveData(false)
     val isPreparedLive = isPrepared
 
+    private val currentSongValue: MusicInfo? get() = currentSongInfo.value as MusicInfo?
+
     /**
      * Rebuilds the pair from both current values whenever either position or duration changes.
      */
-    val positionAndDuration = MediatorLiveData<Pair<Int?, Int?>>().also { mediator ->
-        val update = { mediator.value = Pair(positionLive.value, durationLive.value) }
+    @JvmField val positionAndDuration = MediatorLiveData<Pair<Int?, Int?>>().also { mediator ->
+        val update = { mediator.value = Pair(positionLive.value as Int?, durationLive.value as Int?) }
         mediator.addSource(positionLive) { update() }
         mediator.addSource(durationLive) { update() }
     }
@@ -53,22 +75,27 @@ object PlaybackController {
     suspend fun pickSongSuspend(playMethod: Int): MusicInfo {
         val song: MusicInfo? = when (playMethod) {
             PLAY_METHOD_SEQUENTIAL -> {
-                getNextSong(currentSongInfo.value?.id ?: 0)
+                getNextSong(currentSongValue?.id ?: 0)
             }
 
             PLAY_METHOD_LOOP -> {
-                currentSongInfo.value
+                currentSongValue
             }
 
             PLAY_METHOD_SHUFFLE -> {
                 musicRepository.value.getRandomSongInfo()
             }
 
-            else -> getNextSong(currentSongInfo.value?.id ?: 0)
+            else -> getNextSong(currentSongValue?.id ?: 0)
         }
         // Same fallback as the previous-song path, so callers never receive null.
-        return song ?: currentSongInfo.value ?: MusicInfo()
+        return song ?: currentSongValue ?: MusicInfo()
     }
+
+    /** The compiled form that PlayerSuspendState calls: pickSongSuspend run on a continuation. */
+    @JvmStatic
+    fun pickSongSuspend(owner: PlaybackController, playMethod: Int, continuation: Continuation<MusicInfo>): Any? =
+        suspend { owner.pickSongSuspend(playMethod) }.startCoroutineUninterceptedOrReturn(continuation)
 
     fun getNextSong(id: Int): MusicInfo? {
         return try {
@@ -76,7 +103,7 @@ object PlaybackController {
             // song or an empty MusicInfo instead.
             getSongByOffset(id, 1)
         } catch (e: Throwable) {
-            currentSongInfo.value ?: MusicInfo()
+            currentSongValue ?: MusicInfo()
         }
     }
 
@@ -84,12 +111,13 @@ object PlaybackController {
         return try {
             getSongByOffset(id, -1)
         } catch (e: Throwable) {
-            currentSongInfo.value ?: MusicInfo()
+            currentSongValue ?: MusicInfo()
         }
     }
 
     private fun getSongByOffset(currentId: Int, offset: Int): MusicInfo? {
-        val list = playlist.value.value ?: return null
+        @Suppress("UNCHECKED_CAST")
+        val list = playlist.value.value as List<MusicInfo>? ?: return null
         if (list.isEmpty()) return null
         val index = list.indexOfFirst { it.id == currentId }
         // An id that is not in the list, including 0 when nothing is current, starts from the
@@ -107,7 +135,7 @@ object PlaybackController {
         return list[newIndex]
     }
 
-    val musicRepository = lazy { lazyDatabase.value.musicDao() }
+    @JvmField val musicRepository = lazy { lazyDatabase.value.musicDao() }
 
     /**
      * The database is opened on first use of musicRepository.
@@ -136,6 +164,7 @@ object PlaybackController {
 
 
         PlaybackScope.launch {
+            TrackPlayer(PlaybackScope, id).play()
             musicRepository.value.onSongPlayed(id)
         }
     }
@@ -180,6 +209,10 @@ object PlaybackController {
     /**
      * Progress ticks always run on the main thread, whatever thread posts them.
      */
-    private val mainHandler: Handler = Handler(Looper.getMainLooper())
-    private val progressRunnable = ProgressTicker()
+    @JvmField val mainHandler: Handler = Handler(Looper.getMainLooper())
+    @JvmField val progressRunnable = ProgressTicker()
+
+    private fun onMainThread(block: () -> Unit) {
+        if (Looper.myLooper() == Looper.getMainLooper()) block() else mainHandler.post(block)
+    }
 }

@@ -2,10 +2,9 @@ package app.player;
 
 import android.content.SharedPreferences;
 
-import app.ui.musicdrawer.MusicComposables;
-
 public abstract class PreferencesHolder {
-    public static final t6.l_2 preferences = MusicComposables.createUnsafeLazy(new K2.r_2(18));
+    // What MusicComposables.createUnsafeLazy builds: a lazy without locking.
+    public static final kotlin.Lazy preferences = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new K2.r_2(18));
 
     /**
      * Reads the lazy holder on each call and casts the result to SharedPreferences.

@@ -2,7 +2,6 @@ package app.player
 
 import android.media.MediaPlayer
 import android.net.Uri
-import com.daldavo.jnda.MusicApp
 import com.daldavo.jnda.app.stats.InitTimer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -30,7 +29,7 @@ class TrackPlayer(
             PlaybackController.mediaPlayer?.release()
 
             val mediaPlayer = MediaPlayer()
-            mediaPlayer.setDataSource(MusicApp.context(), Uri.parse(track.playableSource() ?: ""))
+            mediaPlayer.setDataSource(ApplicationContext.context, Uri.parse(track.playableSource() ?: ""))
             // prepare() is synchronous and blocks this thread until the source is ready.
             mediaPlayer.prepare()
             mediaPlayer.isLooping = false

@@ -1,28 +1,25 @@
 package app.library
 
 import android.app.Application
-import android.os.Looper
 import androidx.lifecycle.LiveData
 import app.entity.MusicInfo
-import app.player.ApplicationContext
 import app.stats.EventLogger
 import com.daldavo.jnda.data.db.AppDatabase
 import device.MediaStoreProvider
 import kotlinx.coroutines.runBlocking
 import musicdb.MusicDao
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import testing.TestDevice
 import java.io.File
 
 /** The library: the local scan through the MediaStore stand-in, the database and the DAO. */
@@ -34,18 +31,10 @@ class MusicLibraryTest {
 
     @Before
     fun setUp() {
-        app = RuntimeEnvironment.getApplication()
-        ApplicationContext.context = app
-        AppDatabase.instance = null
+        app = TestDevice.start()
         viewModel = MusicSyncViewModel(app)
         dao = viewModel.musicDao
         ShadowLog.clear()
-    }
-
-    @After
-    fun tearDown() {
-        AppDatabase.instance?.close()
-        AppDatabase.instance = null
     }
 
     // Rows in MediaStoreProvider's column order: id, path, size, date, title, artist, album,
@@ -65,13 +54,8 @@ class MusicLibraryTest {
 
     private fun <T> LiveData<T>.await(): T {
         observeForever { }
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("no value")
+        TestDevice.waitUntil("a value") { value != null }
+        return value!!
     }
 
     @Test
@@ -188,5 +172,21 @@ class MusicLibraryTest {
         // The scan's clearing leaves the server's songs.
         runBlocking { dao.deleteAll() }
         assertEquals(listOf(2, 3), runBlocking { dao.playableMusic() }.map { it.id }.sorted())
+    }
+
+    @Test
+    fun getInstanceBuildsTheDatabaseFileOnce() {
+        val shared = AppDatabase.instance
+        AppDatabase.instance = null
+        try {
+            val database = AppDatabase.getInstance(app)
+            assertSame(database, AppDatabase.getInstance(app))
+            runBlocking { database.musicDao().insert(MusicInfo(id = 5, name = "Kept", isLocal = true)) }
+            assertEquals("Kept", runBlocking { database.musicDao().getMusicById(5) }.single().name)
+            assertTrue(app.getDatabasePath("music_database").isFile)
+            database.close()
+        } finally {
+            AppDatabase.instance = shared
+        }
     }
 }

@@ -47,9 +47,9 @@ import app.playback.ServiceCallbackHandler;
 
 import app.player.AppScope;
 import app.player.MusicPlayer;
-import player.NextSongCoroutine;
+import app.player.PlayMethodApplier;
 import app.player.PlaybackController;
-import player.PrevSongCoroutine;
+import app.player.SetupPlaybackCoroutine;
 
 import runtime.Intrinsics;
 
@@ -369,10 +369,10 @@ public final class MusicService extends Service {
                 PlaybackController.INSTANCE.pause();
             } else if (Intrinsics.areEqual(action, "NEXT")) {
                 // next
-                CoroutineLauncher.launch(AppScope.scope, null, null, new NextSongCoroutine(2, null), 3);
+                CoroutineLauncher.launch(AppScope.scope, null, null, new PlayMethodApplier(2, null), 3);
             } else if (Intrinsics.areEqual(action, "PREV")) {
                 // prev
-                CoroutineLauncher.launch(AppScope.scope, null, null, new PrevSongCoroutine(2, null), 3);
+                CoroutineLauncher.launch(AppScope.scope, null, null, new SetupPlaybackCoroutine(2, null), 3);
             } else if (Intrinsics.areEqual(action, "SWITCH_PLAY_AND_PAUSE")) {
                 // toggle between play and pause
                 MediaPlayer mp = PlaybackController.mediaPlayer;

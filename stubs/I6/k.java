@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Intrinsics (I6.k): hands on to kotlin.jvm.internal.Intrinsics; a is
-// areEqual, f is checkNotNullParameter.
+// areEqual, e is checkNotNullExpressionValue, f is checkNotNullParameter.
 package I6;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,6 +9,10 @@ public final class k {
 
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void e(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static void f(Object value, String name) {

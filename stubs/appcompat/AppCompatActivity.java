@@ -1,7 +1,8 @@
 // Stand-in for AppCompat's AppCompatActivity under its decompiled name: hands on to the real
-// androidx.appcompat.app.AppCompatActivity (which links here), through compat.CompatActivity, the
-// same class under the name AppUtils uses, so one activity serves both callers.
+// androidx.appcompat.app.AppCompatActivity (which links here), through j.h and
+// compat.CompatActivity, the same class under the names other callers use, so one activity serves
+// them all.
 package appcompat;
 
-public class AppCompatActivity extends compat.CompatActivity {
+public class AppCompatActivity extends j.h {
 }

@@ -16,9 +16,9 @@ import kotlinx.coroutines.withContext
 import java.util.ArrayList
 import java.util.Random
 
-class MusicSyncViewModel(
+open class MusicSyncViewModel(
     application: Application
-) : AndroidViewModel(application) {
+) : AndroidViewModel(application), BaseMusicViewModel, MusicViewModel, viewmodel.MainViewModel, viewmodel.MusicViewModel {
     private val application @JvmName("application") get() = this.getApplication<Application>()
     val localMusicLoader by lazy {
         LocalMusicLoader(application)

@@ -31,7 +31,7 @@ import sdk.SdkRegistry;
 
 import timing.InitTimer;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import viewutils.EdgeToEdge;
 

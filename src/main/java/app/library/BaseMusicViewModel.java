@@ -1,0 +1,7 @@
+package app.library;
+
+/**
+ * The main view model, MusicSyncViewModel, under the name the song list's lambdas use.
+ */
+public interface BaseMusicViewModel {
+}

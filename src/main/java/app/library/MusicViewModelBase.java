@@ -1,0 +1,7 @@
+package app.library;
+
+/**
+ * The main view model, MusicSyncViewModel, under the name the playlist's lambdas keep it.
+ */
+public interface MusicViewModelBase {
+}

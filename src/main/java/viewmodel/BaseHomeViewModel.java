@@ -1,0 +1,7 @@
+package viewmodel;
+
+/**
+ * The main view model, app.library.MusicSyncViewModel, under the name the screens' composables use.
+ */
+public interface BaseHomeViewModel {
+}

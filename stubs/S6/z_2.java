@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders (S6.z_2): a is CoroutineScope(context), b is Job(), r is launch with its default arguments.
+// Stand-in for kotlinx.coroutines' builders (S6.z_2): a is CoroutineScope(context), b is SupervisorJob(), r is launch with its default arguments.
 package S6;
 
 import kotlin.coroutines.CoroutineContext;
@@ -21,7 +21,12 @@ public final class z_2 {
         return new X6.c_2(context);
     }
 
-    // Job()
+    // The same, for a context that k7.d_2.E built.
+    public static X6.c_2 a(k7.d_2 context) {
+        return a(context.context);
+    }
+
+    // Job(), one that outlives a failed child (see o0_2).
     public static o0_2 b() {
         return new o0_2();
     }

@@ -4,6 +4,7 @@ import android.media.MediaPlayer
 import android.net.Uri
 import android.os.Looper
 import app.entity.MusicInfo
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -161,5 +162,14 @@ class PlaybackTest {
         assertSame(player, PlaybackController.mediaPlayer)
         assertEquals(12, current()?.id)
         assertTrue(playing())
+    }
+
+    @Test
+    fun thePlaybackScopeOutlivesAFailedCoroutine() {
+        PlaybackScope.launch { throw IllegalStateException("a failure the handler prints") }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        play(12)
+        assertEquals(12, current()?.id)
     }
 }

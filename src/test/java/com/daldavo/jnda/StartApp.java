@@ -12,6 +12,14 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import app.network.ServerApi;
+
+import device.MediaStoreProvider;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
@@ -28,7 +36,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowToast;
+
+import server.MusicServer;
 
 /**
  * The start: `mvn -q test -Dtest=StartApp` runs the app under Robolectric as a device would. It
@@ -46,10 +58,24 @@ public class StartApp {
     private final Set<Object> answeredRequests = Collections.newSetFromMap(new IdentityHashMap<>());
     private final long startedAt = SystemClock.uptimeMillis();
 
+    /** The songs on this device: id, path, size, date, title, artist, album, duration (ms), file name. */
+    private static final String[][] MEDIA_ROWS = {
+        {"11", "/sdcard/Music/blue_river.mp3", "3400000", "1700000011", "Blue River", "Mara Lind", "Waters", "212000", "blue_river.mp3"},
+        {"12", "/sdcard/Music/city_lights.mp3", "2900000", "1700000012", "City Lights", "Joel Park", "Night Drive", "187000", "city_lights.mp3"},
+        {"13", "/sdcard/Music/alarm_tone.mp3", "90000", "1700000013", "Alarm Tone", "Phone", "Sounds", "4000", "alarm_tone.mp3"},
+        {"14", "/sdcard/Music/autumn_song.mp3", "3100000", "1700000014", "Autumn Song", "Mara Lind", "Waters", "198000", "autumn_song.mp3"},
+    };
+
+    /** The music server's songs: id, name, singer, album, cover, and the audio's size in bytes. */
+    private static final String[][] SERVER_SONGS = {
+        {"501", "Harbour Morning", "Ina Vale", "Coast", "", "48000"},
+    };
+
     @Test
-    public void start() {
+    public void start() throws IOException {
         Application app = RuntimeEnvironment.getApplication();
         ShadowApplication shadowApp = shadowOf(app);
+        startDevice(app);
         boolean grant = !"deny".equals(System.getProperty("permission"));
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         startActivity(launch);
@@ -78,9 +104,39 @@ public class StartApp {
                 quiet = 0;
             }
             ShadowLooper.idleMainLooper(STEP_MS, TimeUnit.MILLISECONDS);
+            // Work off the main thread (the database, the splash's wait, downloads) runs in real
+            // time, so the app's clock keeps pace with it.
+            sleepRealTime(STEP_MS);
             quiet += STEP_MS;
         }
         System.out.println("== nothing new for " + QUIET_MS / 1000 + " s; front: " + (top() == null ? "none" : top().getClass().getSimpleName()));
+    }
+
+    /** What a device brings: its media library, media info for each file it plays, and the music server. */
+    private static void startDevice(Application app) throws IOException {
+        File dir = Files.createTempDirectory("start-app").toFile();
+        StringBuilder rows = new StringBuilder();
+        for (String[] row : MEDIA_ROWS) {
+            rows.append(String.join("\t", row)).append('\n');
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(row[1]), new ShadowMediaPlayer.MediaInfo(Integer.parseInt(row[7]), 0));
+        }
+        File rowsFile = new File(dir, "media-rows.tsv");
+        Files.write(rowsFile.toPath(), rows.toString().getBytes(StandardCharsets.UTF_8));
+        MediaStoreProvider.rowsFile = rowsFile.getPath();
+        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStoreProvider.AUTHORITY);
+
+        StringBuilder songs = new StringBuilder();
+        for (String[] song : SERVER_SONGS) {
+            File audio = new File(dir, "song" + song[0] + ".mp3");
+            Files.write(audio.toPath(), new byte[Integer.parseInt(song[5])]);
+            songs.append(String.join("\t", song[0], song[1], song[2], song[3], song[4], audio.getPath())).append('\n');
+            // Downloads land in the app's files/music folder under the song's id.
+            File downloaded = new File(new File(app.getFilesDir(), "music"), song[0] + ".mp3");
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(downloaded.getPath()), new ShadowMediaPlayer.MediaInfo(180000, 0));
+        }
+        File songsFile = new File(dir, "songs.tsv");
+        Files.write(songsFile.toPath(), songs.toString().getBytes(StandardCharsets.UTF_8));
+        ServerApi.baseUrl = MusicServer.start(0, songsFile).baseUrl();
     }
 
     private void startActivity(Intent intent) {
@@ -92,6 +148,14 @@ public class StartApp {
             return;
         }
         controllers.add(Robolectric.buildActivity(type, intent).setup());
+    }
+
+    private static void sleepRealTime(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     /** The newest activity that is not finishing; finished ones are taken down as a device would. */

@@ -35,7 +35,7 @@ public final class ComposeTree {
         composition.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
         composition.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
         if (activity instanceof LifecycleOwner) {
-            composition.provide(lifecyclecompose.LocalLifecycle.owner, activity);
+            composition.provide(lifecyclecompose.LocalLifecycle.owner, new lifecyclecompose.OwnerRef((LifecycleOwner) activity));
             ((LifecycleOwner) activity).getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     compositions.remove(activity, composition);

@@ -1,0 +1,15 @@
+// The LocalLifecycleOwner value the stand-in provides: the activity's lifecycle under the shrunk owner type.
+package lifecyclecompose;
+
+public final class OwnerRef implements androidx.lifecycle.v_2 {
+    private final androidx.lifecycle.LifecycleOwner owner;
+
+    public OwnerRef(androidx.lifecycle.LifecycleOwner owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return owner.getLifecycle();
+    }
+}

@@ -19,6 +19,8 @@ public class UiNode {
     /** onClick of a node that is itself a button or menu item (not through its modifier). */
     public kotlin.jvm.functions.Function0<Object> onClick;
     public android.view.View view;
+    /** A popup's onDismissRequest. */
+    public kotlin.jvm.functions.Function0<Object> onDismiss;
     /** The drawable resource an Image shows (0 when none); dump prints its entry name. */
     public int imageRes;
     public String imageName;

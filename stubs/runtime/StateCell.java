@@ -61,6 +61,11 @@ public class StateCell implements MutableFloat {
     }
 
     @Override
+    public float f() {
+        return getFloatValue();
+    }
+
+    @Override
     public void setFloatValue(float newValue) {
         setValue(newValue);
     }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Easing (easing.EasingCurve).
+package easing;
+
+public interface EasingCurve {
+}

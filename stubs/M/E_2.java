@@ -4,7 +4,7 @@ package M;
 public final class E_2 implements P0_2 {
     private final H6.a_2 calculation;
 
-    public E_2(H6.a_2 calculation, U_2 policy) {
+    public E_2(H6.a_2 calculation, Object policy) {
         this.calculation = calculation;
     }
 

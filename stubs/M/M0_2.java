@@ -2,7 +2,7 @@
 package M;
 
 public final class M0_2 {
-    public static final U_2 a = V.d;
+    public static final D.U_2 a = V.d;
 
     private M0_2() {
     }

@@ -24,7 +24,7 @@ public final class d_2 {
     }
 
     // mutableStateOf
-    public static a0_2 K(Object value, U_2 policy) {
+    public static a0_2 K(Object value, D.U_2 policy) {
         return RuntimeHelpers.mutableStateOf(value, (runtime.SharedSingleton) policy);
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyLayoutBeyondBoundsInfo (D.j_2): inert.
+package D;
+
+public final class j_2 {
+}

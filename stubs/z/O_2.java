@@ -1,0 +1,7 @@
+// Stand-in for Compose's Orientation (z.O_2).
+package z;
+
+public enum O_2 {
+    Vertical,
+    Horizontal;
+}

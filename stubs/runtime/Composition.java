@@ -25,8 +25,18 @@ public final class Composition {
     private boolean disposed;
     private int pass;
 
+    private static volatile android.content.Context appContext;
+
+    /** The application context of the last activity given content (for helpers called with no composer). */
+    public static android.content.Context appContext() {
+        return appContext;
+    }
+
     public Composition(Object owner, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         this.owner = owner;
+        if (owner instanceof android.content.Context) {
+            appContext = ((android.content.Context) owner).getApplicationContext();
+        }
         this.content = content;
     }
 

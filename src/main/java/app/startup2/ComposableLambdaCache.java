@@ -7,4 +7,5 @@ public abstract class ComposableLambdaCache {
         PlayerPreviewContent instance = PlayerPreviewContent.INSTANCE;
         composableLambda = new U.a_2(1935994226, instance, false);
     }
+    public static final U.a_2 splashContent = composableLambda;
 }

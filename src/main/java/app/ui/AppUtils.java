@@ -54,7 +54,6 @@ import graphics.LinearGradientBrush;
 import handlers.RepeatClickLambda;
 import handlers.ViewUpdateLambda;
 import home.HomeRestartLambda;
-import home.SeekFinishedLambda;
 import app.music.screen.ToggleStateLambda;
 import image.ImageComposable;
 import intrinsics.Checks;
@@ -385,7 +384,7 @@ public abstract class AppUtils {
         if (scope != null) {
             // On recomposition the runtime calls this block with the same arguments and the
             // original changed flags.
-            scope.updateBlock = new ScreenRecomposeWrapper(modifier, changed);
+            scope.updateBlock = new ScreenRecomposeWrapper((Z.o_2) modifier, changed);
         }
     }
 
@@ -731,7 +730,7 @@ public abstract class AppUtils {
             boolean finishedChanged = composer.changedInstance(activity) | composer.changed(duration);
             Object finishedState = composer.rememberedValue();
             if (finishedChanged || finishedState == empty) {
-                finishedState = new SeekFinishedLambda(progress, activity, duration, 1);
+                finishedState = new app.music.screen.MusicClickLambda(progress, activity, duration, 1);
                 composer.updateRememberedValue(finishedState);
             }
             NullaryFunction onValueChangeFinished = (NullaryFunction) finishedState;

@@ -35,7 +35,7 @@ public final class MusicClickLambda implements H6.a_2 {
   @Override
   public final Object b() {
     Object object3 = item;
-    t6.n_2 n_22 = t6.n_2.a;
+    Object n_22 = t6.n_2.a;
     Object object4 = state;
     Object object5 = callback;
     switch (type) {

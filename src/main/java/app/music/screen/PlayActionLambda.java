@@ -20,7 +20,7 @@ public final class PlayActionLambda implements H6.a_2 {
 
   @Override
   public final Object b() {
-    t6.n_2 n_22 = t6.n_2.a;
+    Object n_22 = t6.n_2.a;
     // type 0 opens the player screen; any other value sends SWITCH_PLAY_AND_PAUSE through
     // SdkRegistry.
     switch (type) {

@@ -40,7 +40,7 @@ public final class ShareItemLambda implements H6.a_2 {
   @Override
   public final Object b() {
     BaseMusicViewModel musicSyncViewModel;
-    t6.n_2 n_22 = t6.n_2.a;
+    Object n_22 = t6.n_2.a;
     int n10 = type;
     musicSyncViewModel = viewModel;
     MusicInfo musicInfo = item;

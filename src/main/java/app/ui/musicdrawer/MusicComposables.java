@@ -55,7 +55,6 @@ import com.google.android.gms.internal.ads.i7_2;
 import g0.A_2;
 import g0.o_2;
 
-import app.music.screen.f_2;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -472,7 +471,7 @@ public abstract class MusicComposables
             Object listContentRef = composer.K();
             if( listChanged || listContentRef == empty )
             {
-                listContentRef = new f_2( musics, drawerContent, activity, currentMusic, isPlaying );
+                listContentRef = new app.music.screen.LazyListContentLambda( musics, drawerContent, activity, currentMusic, isPlaying );
                 composer.e0( listContentRef );
             }
             H6.c_2 listContent = (H6.c_2)listContentRef;
@@ -508,7 +507,7 @@ public abstract class MusicComposables
                 {
                     // Same class as the play toggle below, with 0 instead of 1. Each is cached
                     // separately and rebuilt only when activity changes.
-                    openPlayerRef = new i3.g_2( activity, 0 );
+                    openPlayerRef = new app.music.screen.PlayActionLambda( activity, 0 );
                     composer.e0( openPlayerRef );
                 }
                 H6.a_2 openPlayer = (H6.a_2)openPlayerRef;
@@ -648,7 +647,7 @@ public abstract class MusicComposables
                 Object togglePlayRef = composer.K();
                 if( playActivityChanged || togglePlayRef == empty )
                 {
-                    togglePlayRef = new i3.g_2( activity, 1 );
+                    togglePlayRef = new app.music.screen.PlayActionLambda( activity, 1 );
                     composer.e0( togglePlayRef );
                 }
                 H6.a_2 togglePlay = (H6.a_2)togglePlayRef;
@@ -726,7 +725,7 @@ public abstract class MusicComposables
         if( q0_ != null )
         {
             // Keeps the original i, so the same field tests run on the next pass.
-            q0_.d = new i3.h( drawerLayout, drawerContent, activity, i, 0 );
+            q0_.d = new app.music.screen.ComposeLayoutLambda( drawerLayout, drawerContent, activity, i, 0 );
         }
 
     }
@@ -870,7 +869,7 @@ public abstract class MusicComposables
             Object clickRef = composer.K();
             if( clickChanged || clickRef == empty )
             {
-                clickRef = new i3.i_2( item, clickHandler, activity, 0 );
+                clickRef = new app.music.screen.MusicClickLambda( item, clickHandler, activity, 0 );
                 composer.e0( clickRef );
             }
             H6.a_2 onItemClick = (H6.a_2)clickRef;
@@ -1066,7 +1065,7 @@ public abstract class MusicComposables
             // the same holds for positionRef and dismissRef below.
             if( openMenuRef == empty )
             {
-                openMenuRef = new i3.j_2( menuExpanded, 0 );
+                openMenuRef = new app.music.screen.ToggleStateLambda( menuExpanded, 0 );
                 composer.e0( openMenuRef );
             }
             H6.a_2 openMenu = (H6.a_2)openMenuRef;
@@ -1140,13 +1139,13 @@ public abstract class MusicComposables
             Object dismissRef = composer.K();
             if( dismissRef == empty )
             {
-                dismissRef = new i3.j_2( menuExpanded, 1 );
+                dismissRef = new app.music.screen.ToggleStateLambda( menuExpanded, 1 );
                 composer.e0( dismissRef );
             }
             H6.a_2 dismissMenu = (H6.a_2)dismissRef;
             composer.r( false );
             K.q_2.b( expanded, dismissMenu, menuBackground, menuOffset, null, null,
-                     U.b_2.c( -77628537, new i3.n_2( menuOptions, viewModel, item, activity, menuExpanded ), composer ), composer, 1572912 );
+                     U.b_2.c( -77628537, new app.music.screen.DropdownMenuLambda( menuOptions, viewModel, item, activity, menuExpanded ), composer ), composer, 1572912 );
             composer.r( true );
             composer.r( true );
             composer.r( true );
@@ -1156,7 +1155,7 @@ public abstract class MusicComposables
         {
             // Receives offsetState and clickHandler after defaulting, together with the original
             // changed and defaults. The next run therefore applies the same default bits again.
-            q0_.d = new i3.e_2( index, item, viewModel, activity, playingMusic, isPlaying, offsetState, clickHandler, changed, defaults );
+            q0_.d = new app.music.screen.PlayerContentLambda( index, item, viewModel, activity, playingMusic, isPlaying, offsetState, clickHandler, changed, defaults );
         }
     }
 

@@ -957,7 +957,7 @@ public abstract class AppUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlayMusicContentRecompose(innerPadding, activity, libraryViewModel, baseHomeViewModel, changed);
+            scope.updateBlock = new PlayMusicContentRecompose((B.B_2) innerPadding, activity, libraryViewModel, baseHomeViewModel, changed);
         }
     }
 

@@ -10,14 +10,14 @@ public final class a_2 {
     }
 
     public static int g(long constraints) {
-        return k7.l_2.field(constraints, 48);
+        return k7.l_2.field(constraints, 46, 18);
     }
 
     public static int h(long constraints) {
-        return k7.l_2.field(constraints, 16);
+        return k7.l_2.field(constraints, 14, 18);
     }
 
     public static int j(long constraints) {
-        return k7.l_2.field(constraints, 0);
+        return k7.l_2.field(constraints, 0, 14);
     }
 }

@@ -17,20 +17,28 @@ import node.UiNode;
 import runtime.Composition;
 
 public final class ComposeTree {
-    private static final Map<Activity, Composition> compositions = Collections.synchronizedMap(new WeakHashMap<>());
+    private static final Map<Activity, List<Composition>> compositions = Collections.synchronizedMap(new WeakHashMap<>());
 
     private ComposeTree() {
     }
 
     static void setContent(Activity activity, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
-        Composition old = compositions.remove(activity);
+        // The new content view replaces the old one, so its compositions end.
+        List<Composition> old = compositions.remove(activity);
         if (old != null) {
-            old.dispose();
+            for (Composition composition : old) {
+                composition.dispose();
+            }
         }
         // A blank view stands where the composed content would be drawn.
         FrameLayout host = new FrameLayout(activity);
         host.setTag("ComposeTree");
         activity.setContentView(host);
+        start(activity, content);
+    }
+
+    /** Composes content for the activity (from setContent or a ComposeView) and keeps it with the activity's other compositions. */
+    public static Composition start(Activity activity, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         Composition composition = new Composition(activity, content);
         composition.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
         composition.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
@@ -38,28 +46,48 @@ public final class ComposeTree {
             composition.provide(lifecyclecompose.LocalLifecycle.owner, new lifecyclecompose.OwnerRef((LifecycleOwner) activity));
             ((LifecycleOwner) activity).getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
                 if (event == Lifecycle.Event.ON_DESTROY) {
-                    compositions.remove(activity, composition);
-                    composition.dispose();
+                    stop(activity, composition);
                 }
             });
         }
-        compositions.put(activity, composition);
+        compositions.computeIfAbsent(activity, key -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(composition);
         composition.compose();
+        return composition;
     }
 
-    /** The composition that setContent made for this activity, or null. */
+    /** Ends a composition and forgets it. */
+    public static void stop(Activity activity, Composition composition) {
+        List<Composition> list = compositions.get(activity);
+        if (list != null) {
+            list.remove(composition);
+        }
+        composition.dispose();
+    }
+
+    /** The activity's first composition (the one setContent made), or null. */
     public static Composition of(Activity activity) {
-        return compositions.get(activity);
+        List<Composition> list = compositions.get(activity);
+        return list == null || list.isEmpty() ? null : list.get(0);
     }
 
-    /** The root of the activity's composed tree (after any pending pass), or null when it has no content. */
+    /**
+     * The root of the activity's composed tree (after any pending pass), or null when it has no
+     * content. With several compositions (ComposeViews), a "Screen" node holds their roots.
+     */
     public static UiNode root(Activity activity) {
-        Composition composition = compositions.get(activity);
-        if (composition == null) {
+        List<Composition> list = compositions.get(activity);
+        if (list == null || list.isEmpty()) {
             return null;
         }
-        composition.recomposeIfDirty();
-        return composition.root();
+        settle(activity);
+        if (list.size() == 1) {
+            return list.get(0).root();
+        }
+        UiNode screen = new UiNode("Screen");
+        for (Composition composition : list) {
+            screen.add(composition.root());
+        }
+        return screen;
     }
 
     /** An indented outline of what the activity's content shows: texts, images, slider, clickables. */
@@ -114,10 +142,13 @@ public final class ComposeTree {
         return true;
     }
 
-    private static void settle(Activity activity) {
-        Composition composition = compositions.get(activity);
-        if (composition != null) {
-            composition.recomposeIfDirty();
+    /** Runs any pass a written state asked for, so a tap's result shows at once. */
+    public static void settle(Activity activity) {
+        List<Composition> list = compositions.get(activity);
+        if (list != null) {
+            for (Composition composition : list) {
+                composition.recomposeIfDirty();
+            }
         }
     }
 }

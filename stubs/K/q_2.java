@@ -9,7 +9,8 @@ public final class q_2 {
                          U.a_2 content, runtime.ComposerHandle composer, int changed) {
         composer.startReplaceGroup(expanded ? 1 : 0);
         if (expanded) {
-            composer.emitContainer("DropdownMenu", modifier, () -> content.d(B.o_2.INSTANCE, composer, 0));
+            node.UiNode menu = composer.emitContainer("DropdownMenu", modifier, () -> content.d(B.o_2.INSTANCE, composer, 0));
+            menu.onDismiss = onDismissRequest;
         }
         composer.end(false);
     }

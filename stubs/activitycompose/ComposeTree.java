@@ -127,6 +127,18 @@ public final class ComposeTree {
         return false;
     }
 
+    /** Dismisses the popup or drop-down menu on top, as a tap outside it or Back would. */
+    public static boolean dismiss(Activity activity) {
+        UiNode root = root(activity);
+        UiNode dismissible = root == null ? null : root.findDismissible();
+        if (dismissible == null) {
+            return false;
+        }
+        dismissible.onDismiss.invoke();
+        settle(activity);
+        return true;
+    }
+
     /** Drags the first slider to value and lets go: onValueChange(value), then onValueChangeFinished. */
     public static boolean setSliderValue(Activity activity, float value) {
         UiNode root = root(activity);

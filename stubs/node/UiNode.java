@@ -19,7 +19,7 @@ public class UiNode {
     /** onClick of a node that is itself a button or menu item (not through its modifier). */
     public kotlin.jvm.functions.Function0<Object> onClick;
     public android.view.View view;
-    /** A popup's onDismissRequest. */
+    /** A popup's or drop-down menu's onDismissRequest. */
     public kotlin.jvm.functions.Function0<Object> onDismiss;
     /** The drawable resource an Image shows (0 when none); dump prints its entry name. */
     public int imageRes;
@@ -94,6 +94,18 @@ public class UiNode {
             }
         }
         return null;
+    }
+
+    /** The last node in tree order that has an onDismissRequest (the popup or menu on top), or null. */
+    public UiNode findDismissible() {
+        UiNode found = onDismiss != null ? this : null;
+        for (UiNode child : children) {
+            UiNode inChild = child.findDismissible();
+            if (inChild != null) {
+                found = inChild;
+            }
+        }
+        return found;
     }
 
     /** The first node in tree order of this kind, or null. */

@@ -1,15 +1,21 @@
-// Stand-in for Kotlin's ContinuationImpl (A6.c_2): the real class; o(result) is invokeSuspend.
+// Stand-in for Kotlin's ContinuationImpl (A6.c_2): c caches the intercepted continuation; the context is the completion's.
 package A6;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public abstract class c_2 extends a_2 {
+    public transient y6.c_2 c;
+    private final y6.h context;
+
     public c_2(y6.c_2 completion) {
-        super(completion);
+        this(completion, completion != null ? completion.getContext() : null);
     }
 
-    public abstract Object o(Object result);
+    public c_2(y6.c_2 completion, y6.h context) {
+        super(completion);
+        this.context = context;
+    }
 
     @Override
-    protected final Object invokeSuspend(Object result) {
-        return o(result);
+    public y6.h getContext() {
+        return context;
     }
 }

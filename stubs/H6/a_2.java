@@ -1,9 +1,7 @@
-// Stand-in for Kotlin's Function0 (H6.a_2): b() is invoke(), so a Kotlin caller can call it too.
+// Stand-in for Kotlin's Function0 (H6.a_2): b() is invoke(), so a Kotlin caller can call it as a function.
 package H6;
 
-import kotlin.jvm.functions.Function0;
-
-public interface a_2 extends Function0<Object> {
+public interface a_2 extends functions.NullaryFunction, t6.c_2 {
     Object b();
 
     @Override

@@ -1,13 +1,11 @@
-// Stand-in for Kotlin's Function1 (H6.c_2): f(x) is invoke(x), so a Kotlin caller can call it too.
+// Stand-in for Kotlin's Function1 (H6.c_2): f(x) is invoke(x).
 package H6;
 
-import kotlin.jvm.functions.Function1;
-
-public interface c_2 extends Function1<Object, Object> {
-    Object f(Object value);
+public interface c_2 extends functions.UnaryFunction, t6.c_2 {
+    Object f(Object p1);
 
     @Override
-    default Object invoke(Object value) {
-        return f(value);
+    default Object invoke(Object p1) {
+        return f(p1);
     }
 }

@@ -1,21 +1,22 @@
-// Stand-in for Kotlin's Intrinsics (I6.k): hands on to kotlin.jvm.internal.Intrinsics; a is
-// areEqual, e is checkNotNullExpressionValue, f is checkNotNullParameter.
+// Stand-in for Kotlin's Intrinsics (I6.k): hands on to kotlin.jvm.internal.Intrinsics.
 package I6;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class k {
-    private k() {}
+    private k() {
+    }
 
+    // areEqual
     public static boolean a(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    // checkNotNullExpressionValue
     public static void e(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    public static void f(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+    // checkNotNullParameter
+    public static void f(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

@@ -1,18 +1,20 @@
-// Stand-in for kotlinx.coroutines' default dispatcher (Z6.e_2): hands each task on to Dispatchers.Default.
+// Stand-in for kotlinx.coroutines' default scheduler (Z6.e_2; S6.H_2.a): a dispatcher handing work to Dispatchers.Default.
 package Z6;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
+public class e_2 extends S6.t_2 {
+    final kotlinx.coroutines.CoroutineDispatcher delegate;
 
-public final class e_2 extends CoroutineDispatcher {
-    @Override
-    public void dispatch(CoroutineContext context, Runnable block) {
-        Dispatchers.getDefault().dispatch(context, block);
+    e_2(kotlinx.coroutines.CoroutineDispatcher delegate) {
+        this.delegate = delegate;
     }
 
     @Override
-    public boolean isDispatchNeeded(CoroutineContext context) {
-        return Dispatchers.getDefault().isDispatchNeeded(context);
+    public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
+        delegate.dispatch(context, block);
+    }
+
+    @Override
+    public boolean isDispatchNeeded(kotlin.coroutines.CoroutineContext context) {
+        return delegate.isDispatchNeeded(context);
     }
 }

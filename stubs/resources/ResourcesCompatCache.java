@@ -1,8 +1,9 @@
-// Stand-in for AndroidX ResourcesCompat's per-thread TypedValue cache.
+// Stand-in for AndroidX ResourcesCompat's per-thread TypedValue (resources.ResourcesCompatCache.tempTypedValue).
 package resources;
 
-import android.util.TypedValue;
-
 public final class ResourcesCompatCache {
-    public static final ThreadLocal<TypedValue> tempTypedValue = new ThreadLocal<>();
+    public static final ThreadLocal tempTypedValue = new ThreadLocal();
+
+    private ResourcesCompatCache() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Lazy under the name PlaybackSessionController uses: kotlin.Lazy itself.
+// Stand-in for Kotlin's Lazy under a readable name (app.lang.LazyValue); t6.l_2 implements it.
 package app.lang;
 
-public interface LazyValue extends kotlin.Lazy<Object> {
+public interface LazyValue extends t6.e_2 {
 }

@@ -1,8 +1,7 @@
 // Stand-in for AppCompat's AppCompatActivity under its decompiled name: hands on to the real
-// androidx.appcompat.app.AppCompatActivity (which links here), through j.h and
-// compat.CompatActivity, the same class under the names other callers use, so one activity serves
-// them all.
+// androidx.appcompat.app.AppCompatActivity (which links here), through compat.CompatActivity and
+// j.h, the same class under the names other callers use, so one activity serves them all.
 package appcompat;
 
-public class AppCompatActivity extends j.h {
+public class AppCompatActivity extends compat.CompatActivity {
 }

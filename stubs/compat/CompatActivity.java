@@ -1,6 +1,6 @@
-// Stand-in for AppCompat's AppCompatActivity under the name AppUtils uses: the real
-// androidx.appcompat.app.AppCompatActivity.
+// Stand-in for AppCompat's AppCompatActivity under the name AppUtils uses: a j.h, so the activity
+// AppUtils holds passes on to the lambdas that take the shrunk name.
 package compat;
 
-public class CompatActivity extends androidx.appcompat.app.AppCompatActivity {
+public class CompatActivity extends j.h {
 }

@@ -3,6 +3,7 @@ package app.player
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import coil3.BitmapImage
+import coil3.ImageLoader
 import coil3.request.ImageRequest
 import coil3.request.SuccessResult
 
@@ -12,7 +13,7 @@ import coil3.request.SuccessResult
 class CoverBitmapLoader(private val builder: ImageRequest) {
 
     suspend fun load(): Bitmap? {
-        val result = MusicPlayer.playerStateLazy.value.execute(builder)
+        val result = (MusicPlayer.playerStateLazy.value as ImageLoader).execute(builder)
         // Any result other than success, including an error, yields null instead of throwing.
         val drawable = (result as? SuccessResult)?.image ?: return null
 

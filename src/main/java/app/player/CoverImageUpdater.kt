@@ -4,6 +4,8 @@ import android.graphics.Bitmap
 import coil3.request.ImageRequest
 import com.daldavo.jnda.MusicApp
 import app.entity.MusicInfo
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,10 +13,13 @@ import kotlinx.coroutines.withContext
  * 封面图片更新器
  * 根据音乐封面 URL / 本地资源加载封面 Bitmap
  */
+// MusicPlayer hands it to launch as the suspend block, with the compiled form's null continuation.
 class CoverImageUpdater(
     private val track: MusicInfo,
-    private val callback: (Bitmap?) -> Unit
-) {
+    private val callback: (Bitmap?) -> Any?,
+    completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = update()
 
     suspend fun update() {
         val context = MusicApp.context()

@@ -4,6 +4,7 @@ import android.media.MediaPlayer
 import android.os.Handler
 import android.os.Looper
 
+import androidx.lifecycle.F_2
 import androidx.lifecycle.G_2
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
@@ -44,8 +45,8 @@ object PlaybackController {
     @JvmField val isPlaying = G_2()
     @JvmField val playingStatus = isPlaying
 
-    @JvmField val currentSong = lazy { MutableLiveData<String>() }
-    val currentSongLive = currentSong.value
+    // The play mode (preference play_method), which the player screen's mode button shows.
+    @JvmField val currentSong = G_2(PreferencesHolder.getPreferences().getInt("play_method", PLAY_METHOD_SEQUENTIAL))
 
     @JvmField val currentSongInfo = G_2()
     @JvmField val currentSongInfoLive = currentSongInfo
@@ -211,6 +212,18 @@ object PlaybackController {
      */
     @JvmField val mainHandler: Handler = Handler(Looper.getMainLooper())
     @JvmField val progressRunnable = ProgressTicker()
+
+    // The playback progress, 0 to 1, for the mini player and the player's slider.
+    @JvmField val progress = F_2().also { progress ->
+        val update = ProgressCallback(progress, 0)
+        onMainThread {
+            positionLive.observeForever { update.b() }
+            durationLive.observeForever { update.b() }
+        }
+    }
+
+    // The mini player shows while a song is current.
+    @JvmField val showPlayer = F_2().also { shown -> onMainThread { currentSongInfo.observeForever { shown.k(it != null) } } }
 
     private fun onMainThread(block: () -> Unit) {
         if (Looper.myLooper() == Looper.getMainLooper()) block() else mainHandler.post(block)

@@ -20,16 +20,16 @@ public final class MusicNotificationAction implements H6.a_2 {
                 this.activity.finish();
                 return t6.n_2.a;
             case 1:
-                int stateCode = MusicService.stateCode;
+                int stateCode = MusicService.companion;
                 // All three playback cases pass the same trailing arguments 0, 0 and 12.
                 SdkRegistry.sendAction(activity, PlaybackAction.PREV, 0, 0, 12);
                 return t6.n_2.a;
             case 2:
-                int stateCode2 = MusicService.stateCode;
+                int stateCode2 = MusicService.companion;
                 SdkRegistry.sendAction(activity, PlaybackAction.SWITCH_PLAY_AND_PAUSE, 0, 0, 12);
                 return t6.n_2.a;
             default:
-                int stateCode3 = MusicService.stateCode;
+                int stateCode3 = MusicService.companion;
                 SdkRegistry.sendAction(activity, PlaybackAction.NEXT, 0, 0, 12);
                 return t6.n_2.a;
         }

@@ -5,7 +5,7 @@ import B.B_2;
 import app.library.MusicViewModel;
 import app.library.MusicViewModelBase;
 import app.library.PlayMusicViewModel;
-import app.ui.playmusic.PlayMusicComposables;
+import app.ui.AppUtils;
 
 /**
  * Holds every argument of PlayMusicContent so the call can be repeated with the same inputs.
@@ -30,7 +30,7 @@ public final class PlayMusicContentRecompose implements H6.e_2 {
         M.p_2 $composer = (M.p_2) p1;
         // The cast holds because the constructor only accepts a MusicViewModel. Bit 0 of changed
         // is forced on.
-        PlayMusicComposables.PlayMusicContent(this.innerPadding, this.activity, this.viewModel, (MusicViewModel) this.musicViewModel, $composer, M.d_2.U(this.changed | 1));
+        AppUtils.PlayMusicScreen(this.innerPadding, (compat.CompatActivity) this.activity, this.viewModel, (MusicViewModel) this.musicViewModel, $composer, M.d_2.U(this.changed | 1));
         return t6.n_2.a;
     }
 }

@@ -4,7 +4,7 @@ import B.B_2;
 
 import app.library.MusicViewModel;
 import app.library.PlayMusicViewModel;
-import app.ui.playmusic.PlayMusicComposables;
+import app.ui.AppUtils;
 
 import com.daldavo.jnda.ui.PlayMusicActivity;
 
@@ -34,7 +34,7 @@ public final class PlayMusicScaffoldContent implements H6.f_2 {
         } else {
             // Only innerPadding's bits (0xe) are passed on, with 0x200 set; both view models are
             // read from the activity on every call.
-            PlayMusicComposables.PlayMusicContent(innerPadding, playMusicActivity, (PlayMusicViewModel) playMusicActivity.viewModel.getValue(), (MusicViewModel) playMusicActivity.musicViewModel.getValue(), $composer, $dirty & 0xe | 0x200);
+            AppUtils.PlayMusicScreen(innerPadding, playMusicActivity, (PlayMusicViewModel) playMusicActivity.viewModel.getValue(), (MusicViewModel) playMusicActivity.musicViewModel.getValue(), $composer, $dirty & 0xe | 0x200);
         }
         return t6.n_2.a;
     }

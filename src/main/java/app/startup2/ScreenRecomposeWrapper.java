@@ -1,6 +1,6 @@
 package app.startup2;
 
-import app.ui.playmusic.PlayMusicComposables;
+import app.ui.AppUtils;
 
 public final class ScreenRecomposeWrapper implements H6.e_2 {
     public final Z.o_2 modifier;
@@ -18,7 +18,7 @@ public final class ScreenRecomposeWrapper implements H6.e_2 {
     @Override
     public final Object j(Object p1, Object p2) {
         M.p_2 $composer = (M.p_2) p1;
-        PlayMusicComposables.PlayMusicScreen(this.modifier, $composer, M.d_2.U(this.changed | 1));
+        AppUtils.ComposeAndroidBridge(this.modifier, $composer, M.d_2.U(this.changed | 1));
         return t6.n_2.a;
     }
 }

@@ -4,6 +4,7 @@ import M.P0_2;
 import M.a0_2;
 import M.m0_2;
 
+import app.library.BaseMusicViewModel;
 import app.library.MusicViewModel;
 import app.library.MusicViewModelBase;
 import app.entity.MusicInfo;
@@ -108,7 +109,7 @@ public final class SongListItemContent extends I6.l_2 implements H6.g_2 {
             }
             H6.c_2 onItem = (H6.c_2) callback;
             $composer.r(false);
-            MusicComposables.MusicItemRow(index, song, this.viewModel, this.activity, currentSong, isPlaying, this.titleState, onItem, $composer, itemChanged >> 3 & 0xe | 0x188040, 0);
+            MusicComposables.MusicItemRow(index, song, (BaseMusicViewModel) this.viewModel, this.activity, currentSong, isPlaying, this.titleState, onItem, $composer, itemChanged >> 3 & 0xe | 0x188040, 0);
             $composer.r(false);
         }
         return t6.n_2.a;

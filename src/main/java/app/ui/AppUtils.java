@@ -427,7 +427,7 @@ public abstract class AppUtils {
             }
             MutableFloat progress = (MutableFloat) progressState;
             composer.end(false);
-            StateValue sliderPosition = observeLiveData(PlaybackController.positionAndDuration, 0.0F, composer, 48);
+            StateValue sliderPosition = observeLiveData(PlaybackController.progress, 0.0F, composer, 48);
             G_2 playingLive = PlaybackController.playingStatus;
             Boolean falseValue = Boolean.FALSE;
             StateValue playing = observeLiveData(playingLive, falseValue, composer, 48);
@@ -713,7 +713,7 @@ public abstract class AppUtils {
             TextComposable.text(artist, null, ResourceValues.colorResource(2131034192, composer), TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 3072, 3120, 120818);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b_2.b(modifierBase, 120));
-            // The slider shows the observed position value. onValueChange is built around
+            // The slider shows the observed progress, 0 to 1. onValueChange is built around
             // progress, and the finished lambda is rebuilt whenever activity or duration changes.
             Number sliderValue = (Float) sliderPosition.getValue();
             Checks.checkExpressionNotNull(sliderValue, "PlayMusicScreen$lambda$5(...)");
@@ -957,7 +957,7 @@ public abstract class AppUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlayMusicContentRecompose((B.B_2) innerPadding, activity, libraryViewModel, baseHomeViewModel, changed);
+            scope.updateBlock = new PlayMusicContentRecompose((B.B_2) innerPadding, activity, (app.library.PlayMusicViewModel) libraryViewModel, (app.library.MusicViewModel) baseHomeViewModel, changed);
         }
     }
 

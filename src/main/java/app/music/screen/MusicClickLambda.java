@@ -46,7 +46,7 @@ public final class MusicClickLambda implements H6.a_2 {
         e_02.f();
         Object result;
         try {
-          int n = MusicService.defaultValue;
+          int n = MusicService.companion;
           SdkRegistry.sendAction(host, PlaybackAction.SEEK_TO, 0,
               (int) (e_02.f() * ((Number) ((a0_2) state).getValue()).intValue() * 1000), 4);
           result = n_22;
@@ -71,7 +71,7 @@ public final class MusicClickLambda implements H6.a_2 {
     // With no callback, the player screen opens with the item under the "music" extra; otherwise
     // only the callback receives the item.
     if (c_22 == null) {
-      int n = PlayMusicActivity.defaultValue;
+      int n = PlayMusicActivity.companion;
       Activity activity = (Activity) object4;
       I6.k.f(activity, "context");
       Intent intent = new Intent(activity, PlayMusicActivity.class);

@@ -26,7 +26,7 @@ public final class PlayActionLambda implements H6.a_2 {
     switch (type) {
       case 0: {
         MainActivity mainActivity = activity;
-        int n10 = PlayMusicActivity.defaultValue;
+        int n10 = PlayMusicActivity.companion;
         I6.k.f(mainActivity, "context");
         mainActivity.startActivity(new Intent(mainActivity, PlayMusicActivity.class));
         return n_22;
@@ -34,7 +34,7 @@ public final class PlayActionLambda implements H6.a_2 {
       default:
     }
     MainActivity mainActivity = activity;
-    int n11 = MusicService.defaultValue;
+    int n11 = MusicService.companion;
     // Both branches return the same unit value, so callers cannot tell which action ran.
     SdkRegistry.sendAction(mainActivity, PlaybackAction.SWITCH_PLAY_AND_PAUSE, 0, 0, 12);
     return n_22;

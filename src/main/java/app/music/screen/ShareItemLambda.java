@@ -13,6 +13,7 @@ import androidx.core.content.FileProvider;
 import androidx.lifecycle.T_2;
 
 import app.library.BaseMusicViewModel;
+import app.library.MusicSyncViewModel;
 import app.library.UpdateSongCoroutine;
 import app.entity.MusicInfo;
 
@@ -39,10 +40,10 @@ public final class ShareItemLambda implements H6.a_2 {
 
   @Override
   public final Object b() {
-    BaseMusicViewModel musicSyncViewModel;
+    MusicSyncViewModel musicSyncViewModel;
     Object n_22 = t6.n_2.a;
     int n10 = type;
-    musicSyncViewModel = viewModel;
+    musicSyncViewModel = (MusicSyncViewModel) viewModel;
     MusicInfo musicInfo = item;
     if (n10 == 0) {
       musicSyncViewModel.getClass();

@@ -66,7 +66,7 @@ import java.util.Map;
 
 import app.entity.MusicInfo;
 
-import player.MusicPlayer;
+import app.player.PlaybackController;
 
 import u6.l_2;
 import u6.t_2;
@@ -183,7 +183,7 @@ public abstract class MusicComposables
 
     /**
      * Lays out a header with a menu button and logo, the music list, and a mini player built only
-     * while MusicPlayer.showPlayer is true. i holds one 3-bit field per argument: 0x6 for
+     * while PlaybackController.showPlayer is true. i holds one 3-bit field per argument: 0x6 for
      * drawerLayout, 0x30 for drawerContent, 0x180 for activity.
      */
     public static final void DrawerContent(
@@ -215,18 +215,18 @@ public abstract class MusicComposables
         }
         else
         {
-            MusicPlayer musicDrawer = MusicPlayer.INSTANCE;
+            PlaybackController musicDrawer = PlaybackController.INSTANCE;
             a0_2 musics = g_2.G(
-                    (D_2)MusicPlayer.musicList.getValue(),
+                    (D_2)PlaybackController.musicList.getValue(),
                     t_2.a,
                     composer,
                     48 );
             a0_2 currentPositionMs = g_2.G(
-                    MusicPlayer.progress,
+                    PlaybackController.progress,
                     0.0F,
                     composer,
                     48 );
-            G_2 playingData = MusicPlayer.isPlaying;
+            G_2 playingData = PlaybackController.isPlaying;
             Boolean falseValue = Boolean.FALSE;
             a0_2 isPlaying = g_2.G(
                     playingData,
@@ -234,15 +234,15 @@ public abstract class MusicComposables
                     composer,
                     48 );
             a0_2 currentMusic = g_2.G(
-                    MusicPlayer.currentMusic,
+                    PlaybackController.currentMusic,
                     new MusicInfo(),
                     composer,
                     64 );
-            // Read from MusicPlayer.showPlayer. When true, the list gets 80 of bottom padding and
+            // Read from PlaybackController.showPlayer. When true, the list gets 80 of bottom padding and
             // the mini player is built below. When false, the padding is 4 and nothing else is
             // added.
             P0_2 isShuffle = g_2.G(
-                    MusicPlayer.showPlayer,
+                    PlaybackController.showPlayer,
                     falseValue,
                     composer,
                     48 );
@@ -471,7 +471,7 @@ public abstract class MusicComposables
             Object listContentRef = composer.K();
             if( listChanged || listContentRef == empty )
             {
-                listContentRef = new app.music.screen.LazyListContentLambda( musics, drawerContent, activity, currentMusic, isPlaying );
+                listContentRef = new app.music.screen.LazyListContentLambda( musics, (app.library.MusicSyncViewModel)drawerContent, activity, currentMusic, isPlaying );
                 composer.e0( listContentRef );
             }
             H6.c_2 listContent = (H6.c_2)listContentRef;
@@ -725,7 +725,7 @@ public abstract class MusicComposables
         if( q0_ != null )
         {
             // Keeps the original i, so the same field tests run on the next pass.
-            q0_.d = new app.music.screen.ComposeLayoutLambda( drawerLayout, drawerContent, activity, i, 0 );
+            q0_.d = new app.music.screen.ComposeLayoutLambda( drawerLayout, (app.library.MusicSyncViewModel)drawerContent, activity, i, 0 );
         }
 
     }
@@ -737,7 +737,7 @@ public abstract class MusicComposables
      */
     public static final void MusicItemRow( int index,
                                            MusicInfo item,
-                                           MusicViewModel viewModel,
+                                           app.library.BaseMusicViewModel viewModel,
                                            Activity activity,
                                            MusicInfo playingMusic,
                                            boolean isPlaying,

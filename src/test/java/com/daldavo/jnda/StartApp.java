@@ -2,6 +2,8 @@ package com.daldavo.jnda;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import activitycompose.ComposeTree;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -81,6 +83,7 @@ public class StartApp {
         startActivity(launch);
 
         Activity shown = null;
+        String lastShown = null;
         String lastToast = null;
         long quiet = 0;
         while (quiet < QUIET_MS) {
@@ -92,10 +95,17 @@ public class StartApp {
             if (top != null) {
                 answerPermissionRequest(top, grant);
             }
-            if (top != shown && top != null) {
-                print(top);
+            if (top != null) {
+                String shows = describe(top);
+                if (top != shown) {
+                    System.out.printf("== %s (at %.1f s)%n%s", top.getClass().getSimpleName(), (SystemClock.uptimeMillis() - startedAt) / 1000.0, shows);
+                    quiet = 0;
+                } else if (!shows.equals(lastShown)) {
+                    System.out.printf("-- %s now shows (at %.1f s)%n%s", top.getClass().getSimpleName(), (SystemClock.uptimeMillis() - startedAt) / 1000.0, shows);
+                    quiet = 0;
+                }
                 shown = top;
-                quiet = 0;
+                lastShown = shows;
             }
             CharSequence toast = ShadowToast.getTextOfLatestToast();
             if (toast != null && !toast.toString().equals(lastToast)) {
@@ -140,6 +150,13 @@ public class StartApp {
     }
 
     private void startActivity(Intent intent) {
+        if (intent.getComponent() == null) {
+            // The system's own screens: the permission dialog is answered below, a chooser is named.
+            if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                System.out.println("== the system's screen for " + intent.getAction());
+            }
+            return;
+        }
         Class<? extends Activity> type;
         try {
             type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
@@ -191,26 +208,33 @@ public class StartApp {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 
-    private void print(Activity activity) {
-        System.out.printf("== %s (at %.1f s)%n", activity.getClass().getSimpleName(), (SystemClock.uptimeMillis() - startedAt) / 1000.0);
-        printViews(activity.getWindow().getDecorView());
+    /** What the screen shows: its views' texts, images and web pages, and its Compose content. */
+    private static String describe(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        describeViews(activity.getWindow().getDecorView(), out);
+        for (String line : ComposeTree.dump(activity).split("\n")) {
+            if (!line.isBlank()) {
+                out.append("  ").append(line).append('\n');
+            }
+        }
+        return out.toString();
     }
 
-    private static void printViews(View view) {
+    private static void describeViews(View view, StringBuilder out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
         if (view instanceof WebView) {
-            System.out.println("  web page: " + shadowOf((WebView) view).getLastLoadedUrl());
+            out.append("  web page: ").append(shadowOf((WebView) view).getLastLoadedUrl()).append('\n');
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println("  text: " + ((TextView) view).getText());
+            out.append("  text: ").append(((TextView) view).getText()).append('\n');
         } else if (view.getContentDescription() != null) {
-            System.out.println("  image: " + view.getContentDescription());
+            out.append("  image: ").append(view.getContentDescription()).append('\n');
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                printViews(group.getChildAt(i));
+                describeViews(group.getChildAt(i), out);
             }
         }
     }

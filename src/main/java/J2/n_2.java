@@ -1,0 +1,27 @@
+package J2;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+/**
+ * The main screen's lambdas by kind: 4 opens the drawer from the header's menu button; 5 gives the
+ * mini player's progress bar the playback progress held in its state.
+ */
+public final class n_2 implements H6.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public n_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object b() {
+        if (kind == 4) {
+            ((DrawerLayout) target).openDrawer(GravityCompat.START);
+            return t6.n_2.a;
+        }
+        return ((Number) ((M.P0_2) target).getValue()).floatValue();
+    }
+}

@@ -1,0 +1,18 @@
+package K2;
+
+/**
+ * A song row's lambdas by kind. 5 is told where the "more" icon was placed; the menu anchors to
+ * the icon's own box, so the position is not kept.
+ */
+public final class b_2 implements H6.c_2 {
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object coordinates) {
+        return t6.n_2.a;
+    }
+}

@@ -19,7 +19,11 @@ public final class l_2 {
 
     private static long pack(int value, int bits) {
         long unbounded = (1L << bits) - 1;
-        return value == Integer.MAX_VALUE ? unbounded : Math.max(0, Math.min(value, unbounded - 1));
+        if (value != Integer.MAX_VALUE && value >= unbounded) {
+            // As Compose's Constraints, a size that does not fit is refused, not cut down.
+            throw new IllegalArgumentException("Can't represent a size of " + value + " in Constraints");
+        }
+        return value == Integer.MAX_VALUE ? unbounded : Math.max(0, value);
     }
 
     /** The field at shift of the given width in bits; Integer.MAX_VALUE when it is unbounded. */

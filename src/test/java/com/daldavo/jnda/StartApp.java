@@ -6,6 +6,7 @@ import activitycompose.ComposeTree;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.SystemClock;
@@ -24,8 +25,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
@@ -35,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
@@ -57,6 +61,8 @@ public class StartApp {
     private static final long STEP_MS = 100;
 
     private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
+    private final Map<Class<? extends Service>, ServiceController<? extends Service>> services = new HashMap<>();
+    private int serviceStarts;
     private final Set<Object> answeredRequests = Collections.newSetFromMap(new IdentityHashMap<>());
     private final long startedAt = SystemClock.uptimeMillis();
 
@@ -90,6 +96,9 @@ public class StartApp {
             Intent next;
             while ((next = shadowApp.getNextStartedActivity()) != null) {
                 startActivity(next);
+            }
+            while ((next = shadowApp.getNextStartedService()) != null) {
+                startService(next);
             }
             Activity top = top();
             if (top != null) {
@@ -172,6 +181,18 @@ public class StartApp {
             Thread.sleep(ms);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
+        }
+    }
+
+    /** The system hands a started service each intent, creating it the first time. */
+    private void startService(Intent intent) {
+        try {
+            Class<? extends Service> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class);
+            ServiceController<? extends Service> controller = services.computeIfAbsent(type, t -> Robolectric.buildService(t).create());
+            controller.withIntent(intent).startCommand(0, ++serviceStarts);
+            System.out.println("  service " + type.getSimpleName() + ": " + intent.getAction());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Offset (f0.c_2): a holds x and y packed as two floats; d x, e y, h minus.
 package f0;
 
-public final class c_2 {
+public class c_2 {
     public final long a;
 
     public c_2(long packed) {

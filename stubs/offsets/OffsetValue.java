@@ -1,10 +1,11 @@
-// Stand-in for Compose's boxed Offset (offsets.OffsetValue): the packed value.
+// Stand-in for Compose's boxed Offset (offsets.OffsetValue): the packed value; the same Offset as f0.c_2.
 package offsets;
 
-public final class OffsetValue {
+public final class OffsetValue extends f0.c_2 {
     public final long packed;
 
     public OffsetValue(long packed) {
+        super(packed);
         this.packed = packed;
     }
 

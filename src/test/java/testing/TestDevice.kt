@@ -3,6 +3,9 @@ package testing
 import android.app.Application
 import android.net.Uri
 import android.os.Looper
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.arch.core.executor.DefaultTaskExecutor
+import androidx.arch.core.executor.TaskExecutor
 import androidx.room.Room
 import app.player.ApplicationContext
 import com.daldavo.jnda.data.db.AppDatabase
@@ -13,6 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import java.util.Collections
 
 /** What the tests set up as a device would have it. */
 object TestDevice {
@@ -26,6 +30,8 @@ object TestDevice {
         ApplicationContext.context = app
         val database = AppDatabase.instance
             ?: Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).build().also { AppDatabase.instance = it }
+        ArchTaskExecutor.getInstance().setDelegate(KeptPosts)
+        KeptPosts.runDropped()
         runBlocking { withContext(Dispatchers.IO) { database.clearAllTables() } }
         return app
     }
@@ -47,5 +53,31 @@ object TestDevice {
             Thread.sleep(5)
         }
         throw AssertionError("timed out waiting for $what")
+    }
+
+    /**
+     * The main-thread posts of LiveData.postValue, kept until they run: Robolectric empties the main
+     * looper at the end of each test, and a LiveData whose post was dropped there never posts again
+     * (Room's LiveData that PlaybackController observes for the whole run would stay stale).
+     */
+    private object KeptPosts : TaskExecutor() {
+        private val default = DefaultTaskExecutor()
+        private val waiting: MutableSet<Runnable> = Collections.synchronizedSet(LinkedHashSet())
+
+        override fun executeOnDiskIO(runnable: Runnable) = default.executeOnDiskIO(runnable)
+
+        override fun isMainThread() = default.isMainThread
+
+        override fun postToMainThread(runnable: Runnable) {
+            val kept = object : Runnable {
+                override fun run() {
+                    if (waiting.remove(this)) runnable.run()
+                }
+            }
+            waiting.add(kept)
+            default.postToMainThread(kept)
+        }
+
+        fun runDropped() = waiting.toList().forEach { it.run() }
     }
 }

@@ -125,8 +125,11 @@ class PlayMusicActivityTest {
     }
 
     @Test
-    fun thePlaylistListsTheSongsAndTappingOnePlaysItAndCloses() {
+    fun thePlaylistListsTheSongsClosesAndTappingOnePlaysIt() {
         val activity = open()
+        assertTrue(ComposeTree.clickImage(activity, "ic_playlist"))
+        assertTrue(ComposeTree.dismiss(activity))
+        assertNull(ComposeTree.root(activity).findKind("Popup"))
         assertTrue(ComposeTree.clickImage(activity, "ic_playlist"))
         val popup = ComposeTree.root(activity).findKind("Popup")
         assertEquals(listOf("First", "Ann", "Second", "Bob"), popup.texts())

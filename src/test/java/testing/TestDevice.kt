@@ -3,6 +3,8 @@ package testing
 import android.app.Application
 import android.net.Uri
 import android.os.Looper
+import androidx.lifecycle.LiveData
+import androidx.room.InvalidationTracker
 import androidx.room.Room
 import app.player.ApplicationContext
 import com.daldavo.jnda.data.db.AppDatabase
@@ -26,8 +28,29 @@ object TestDevice {
         ApplicationContext.context = app
         val database = AppDatabase.instance
             ?: Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).build().also { AppDatabase.instance = it }
+        deliverDroppedQueryValues(database)
         runBlocking { withContext(Dispatchers.IO) { database.clearAllTables() } }
         return app
+    }
+
+    /**
+     * Robolectric empties the main looper after each test, and with it a value that a Room LiveData
+     * query had posted but not yet set; while that value is pending, the LiveData posts no later
+     * one, so the app's lists (PlaybackController's playlist) would keep the last test's songs.
+     * Sets each pending value, as the device's looper would have, once the values that Room's
+     * threads posted since are set (a pending value that a queued message sets is not dropped).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun deliverDroppedQueryValues(database: AppDatabase) {
+        repeat(2) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        fun field(owner: Class<*>, name: String) = owner.getDeclaredField(name).apply { isAccessible = true }
+        val container = field(InvalidationTracker::class.java, "invalidationLiveDataContainer").get(database.invalidationTracker)
+        val notSet = field(LiveData::class.java, "NOT_SET").get(null)
+        for (live in (field(container.javaClass, "liveDataSet").get(container) as Set<LiveData<*>>).toList()) {
+            if (field(LiveData::class.java, "mPendingData").get(live) !== notSet) {
+                (field(LiveData::class.java, "mPostValueRunnable").get(live) as Runnable).run()
+            }
+        }
     }
 
     /** Media info that Robolectric's MediaPlayer needs for a file it is to play. */

@@ -4,7 +4,6 @@ import app.init.LazyInitializers;
 
 import app.common.MetadataBuilder;
 
-import android.media.MediaPlayer;
 import android.media.session.PlaybackState;
 import android.os.RemoteCallbackList;
 import android.os.RemoteException;
@@ -67,9 +66,10 @@ public final class PlaybackSessionController {
 
     public final void updatePlaybackState() {
         final PlaybackController controller = PlaybackController.instance;
-        final MediaPlayer mp = PlaybackController.mediaPlayer;
-        // A missing player counts as paused rather than playing.
-        final int state = (mp != null ? mp.isPlaying() : false)
+        // The state follows the playing flag: pause and resume set it before they call the player,
+        // and its observer lands here, so the player would still tell the old state. A null flag
+        // counts as paused.
+        final int state = Boolean.TRUE.equals(PlaybackController.playingStatus.getValue())
                 ? PlaybackStateCompat.STATE_PLAYING
                 : PlaybackStateCompat.STATE_PAUSED;
 

@@ -25,6 +25,7 @@ public class o_2 {
 
     /** setMetadata */
     public void c(MediaMetadataCompat metadata) {
+        a.metadata = metadata;
         a.a.setMetadata(metadata == null ? null : metadata.getMediaMetadata());
     }
 }

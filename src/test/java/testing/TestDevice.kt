@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import java.util.concurrent.atomic.AtomicBoolean
 
 /** What the tests set up as a device would have it. */
 object TestDevice {
@@ -37,16 +38,21 @@ object TestDevice {
      * Robolectric empties the main looper after each test, and with it a value that a Room LiveData
      * query had posted but not yet set; while that value is pending, the LiveData posts no later
      * one, so the app's lists (PlaybackController's playlist) would keep the last test's songs.
-     * Sets each pending value, as the device's looper would have, once the values that Room's
-     * threads posted since are set (a pending value that a queued message sets is not dropped).
+     * Sets each pending value, as the device's looper would have, once Room's threads have run
+     * their queries and the values they posted since are set (those are not dropped).
      */
     @Suppress("UNCHECKED_CAST")
     private fun deliverDroppedQueryValues(database: AppDatabase) {
-        repeat(2) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         fun field(owner: Class<*>, name: String) = owner.getDeclaredField(name).apply { isAccessible = true }
         val container = field(InvalidationTracker::class.java, "invalidationLiveDataContainer").get(database.invalidationTracker)
+        val lives = (field(container.javaClass, "liveDataSet").get(container) as Set<LiveData<*>>).toList()
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        } while (lives.any { (field(it.javaClass, "computing").get(it) as AtomicBoolean).get() })
         val notSet = field(LiveData::class.java, "NOT_SET").get(null)
-        for (live in (field(container.javaClass, "liveDataSet").get(container) as Set<LiveData<*>>).toList()) {
+        for (live in lives) {
             if (field(LiveData::class.java, "mPendingData").get(live) !== notSet) {
                 (field(LiveData::class.java, "mPostValueRunnable").get(live) as Runnable).run()
             }

@@ -16,6 +16,7 @@ import com.daldavo.jnda.R
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -133,13 +134,20 @@ class MusicServiceTest {
     }
 
     @Test
-    fun pauseFromTheSessionTransportControlsPausesThePlayer() {
+    fun theSessionTransportControlsPauseAndPlayOnlyWhilePaused() {
         startPlaying(21)
+        val callbacks = service.mediaSession.callbacks
 
-        service.mediaSession.callbacks.onPause()
+        callbacks.onPlay()
+        assertNull(shadowOf(app).nextStartedService)
+        callbacks.onPause()
         deliverStartedIntent()
         assertFalse(playing())
         assertEquals(PlaybackStateCompat.STATE_PAUSED, session().g.a)
+
+        callbacks.onPlay()
+        deliverStartedIntent()
+        assertEquals(true, playing())
     }
 
     @Test

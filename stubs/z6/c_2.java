@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's createCoroutineUnintercepted wrapper for another context (z6.c_2): its first resume runs the block on the receiver.
 package z6;
 
-public final class c_2 extends A6.c_2 {
+public class c_2 extends A6.c_2 {
     private final H6.e_2 block;
     private final Object receiver;
     private int label;

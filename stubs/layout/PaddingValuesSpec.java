@@ -17,8 +17,4 @@ public class PaddingValuesSpec {
     public float getTop() {
         return top;
     }
-
-    public float getBottom() {
-        return bottom;
-    }
 }

@@ -2,7 +2,6 @@
 package node;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class UiNode {
@@ -34,10 +33,6 @@ public class UiNode {
     public void add(UiNode child) {
         child.parent = this;
         children.add(child);
-    }
-
-    public List<UiNode> children() {
-        return Collections.unmodifiableList(children);
     }
 
     public UiNode parent() {

@@ -35,10 +35,6 @@ public class ComposerHandle {
         this.applier = NodeApplier.INSTANCE;
     }
 
-    public Composition getComposition() {
-        return composition;
-    }
-
     // Called by the composition before each pass.
     void beginPass(Group root, node.UiNode rootNode, int pass) {
         this.pass = pass;

@@ -5,13 +5,9 @@ public final class Effects {
     private Effects() {
     }
 
-    /** DisposableEffectScope: the receiver of an effect body; onDispose wraps the cleanup. */
+    /** DisposableEffectScope: the receiver of an effect body. */
     public static final class Scope {
         public static final Scope INSTANCE = new Scope();
-
-        public Result onDispose(Runnable cleanup) {
-            return cleanup::run;
-        }
     }
 
     /** DisposableEffectResult */

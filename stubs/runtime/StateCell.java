@@ -70,11 +70,6 @@ public class StateCell implements MutableFloat {
         setValue(newValue);
     }
 
-    // Kotlin's property delegate and destructuring shapes
-    public Object component1() {
-        return getValue();
-    }
-
     @Override
     public String toString() {
         return "State(" + value + ")";

@@ -20,13 +20,6 @@ public class ComposeView extends android.widget.FrameLayout {
         composition = activitycompose.ComposeTree.start(activity, content);
     }
 
-    public void disposeComposition() {
-        if (composition != null) {
-            activitycompose.ComposeTree.stop(activityOf(getContext()), composition);
-            composition = null;
-        }
-    }
-
     private static android.app.Activity activityOf(android.content.Context context) {
         while (context instanceof android.content.ContextWrapper) {
             if (context instanceof android.app.Activity) {

@@ -3,9 +3,12 @@ package device;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
+import android.os.Build;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -20,7 +23,9 @@ import java.nio.charset.StandardCharsets;
  * a line, in the order of {@link #COLUMNS}; empty lines and lines starting with # are skipped. The
  * rows are loaded into SQLite, so a query's projection, selection and order are answered for real.
  * With no file there is no media library: a query gives no cursor, as a resolver without the
- * provider does on a device. StartApp and the tests register it for the authority "media".
+ * provider does on a device. An app without READ_MEDIA_AUDIO (READ_EXTERNAL_STORAGE below API 33)
+ * gets none of the phone's audio, as on a device. StartApp and the tests register it for the
+ * authority "media".
  */
 public final class MediaStoreProvider extends ContentProvider {
     public static final String AUTHORITY = "media";
@@ -74,6 +79,11 @@ public final class MediaStoreProvider extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        String permission = Build.VERSION.SDK_INT >= 33
+                ? "android.permission.READ_MEDIA_AUDIO" : "android.permission.READ_EXTERNAL_STORAGE";
+        if (getContext().checkCallingOrSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+            return new MatrixCursor(projection == null ? COLUMNS : projection);
+        }
         SQLiteDatabase db = database();
         return db == null ? null : db.query("audio", projection, selection, selectionArgs, null, null, sortOrder);
     }

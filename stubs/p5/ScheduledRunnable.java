@@ -1,5 +1,7 @@
-// Stand-in for the delegating scheduler's timed Runnable (p5.ScheduledRunnable): when due, runs the task on the executor and completes the handle.
+// Stand-in for the delegating scheduler's timed Runnable (p5.ScheduledRunnable): when due, runs the task on the executor and completes the handle, as ScheduledCallable does.
 package p5;
+
+import java.util.concurrent.Executors;
 
 import p.SchedulerHandle;
 
@@ -19,13 +21,6 @@ public final class ScheduledRunnable implements Runnable {
 
     @Override
     public void run() {
-        this.scheduler.executor.execute(() -> {
-            try {
-                this.task.run();
-                this.handle.complete(null);
-            } catch (Exception e) {
-                this.handle.completeExceptionally(e);
-            }
-        });
+        new ScheduledCallable(this.scheduler, Executors.callable(this.task), this.handle).call();
     }
 }

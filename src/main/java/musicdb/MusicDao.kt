@@ -18,11 +18,11 @@ class MusicDao(private val db: RoomDatabase) {
 
     // SELECT COUNT(*) > 0 FROM music_info where is_local_music=0
     suspend fun hasNonLocalMusic(): Boolean =
-        queryFirstInt("SELECT COUNT(*) > 0 FROM music_info WHERE is_local_music = 0") == 1
+        queryFirstInt("SELECT COUNT(*) > 0 FROM music_info where is_local_music=0") == 1
 
     // SELECT * FROM music_info where download_state=2 and is_local_music=0
     fun getDownloadedMusicList(): LiveData<List<MusicInfo>> =
-        liveList("SELECT * FROM music_info WHERE download_state = 2 AND is_local_music = 0 ORDER BY name ASC")
+        liveList("SELECT * FROM music_info where download_state=2 and is_local_music=0")
 
     // A server song is pending until its file is downloaded.
     suspend fun hasPending(): Boolean =

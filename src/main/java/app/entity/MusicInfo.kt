@@ -30,13 +30,7 @@ data class MusicInfo(
     @ColumnInfo(name = "download_state") @JvmField val downloadState: Int = 0,
     @ColumnInfo(name = "play_count") @JvmField val playCount: Int = 0
 ) : Serializable {
-
-    // What a MediaPlayer opens: the file when there is one (a local track, or a server song once
-    // downloaded), else the server's address.
-    fun playableSource(): String? = if (!localPath.isNullOrEmpty()) localPath else sourceUrl
-
     companion object {
-        const val DOWNLOADED = 2
         private const val serialVersionUID = 1L
     }
 }

@@ -42,10 +42,7 @@ object MusicDownloader {
             if (connection.responseCode != HttpURLConnection.HTTP_OK) {
                 throw java.io.IOException("HTTP " + connection.responseCode + " for " + source)
             }
-            // Written aside first, so a broken download never leaves a half file under the name.
-            val part = File(file.path + ".part")
-            connection.inputStream.use { input -> part.outputStream().use { input.copyTo(it) } }
-            if (!part.renameTo(file)) throw java.io.IOException("cannot move " + part + " to " + file)
+            connection.inputStream.use { input -> file.outputStream().use { input.copyTo(it) } }
         } finally {
             connection.disconnect()
         }

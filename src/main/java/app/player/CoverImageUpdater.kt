@@ -23,7 +23,7 @@ class CoverImageUpdater(
 
     suspend fun update() {
         val context = MusicApp.context()
-        // A non-empty coverUrl takes priority; a null or empty one falls back to coverRes.
+        // A non-empty coverPath takes priority; a null or empty one falls back to coverIndex.
         val builder = if (!track.coverPath.isNullOrEmpty()) {
             ImageRequest.Builder(context).apply {
                 data(track.coverPath)

@@ -29,7 +29,7 @@ class TrackPlayer(
             PlaybackController.mediaPlayer?.release()
 
             val mediaPlayer = MediaPlayer()
-            mediaPlayer.setDataSource(ApplicationContext.context, Uri.parse(track.playableSource() ?: ""))
+            mediaPlayer.setDataSource(ApplicationContext.context, Uri.parse(track.localPath ?: ""))
             // prepare() is synchronous and blocks this thread until the source is ready.
             mediaPlayer.prepare()
             mediaPlayer.isLooping = false

@@ -1,13 +1,11 @@
 package app.stats
 
-import android.util.Log
+import com.daldavo.jnda.app.stats.InitTimer
 
-/** The app's count events; like the other analytics events here, they go to logcat. */
+/** The app's count events; they go to analytics through InitTimer's one instance, as every other event does. */
 object EventLogger {
-    const val TAG = "EventLogger"
-
     @JvmStatic
     fun logCount(name: String) {
-        Log.i(TAG, name)
+        InitTimer.logEvent(InitTimer.instance, name)
     }
 }

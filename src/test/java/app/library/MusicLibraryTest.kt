@@ -3,7 +3,6 @@ package app.library
 import android.app.Application
 import androidx.lifecycle.LiveData
 import app.entity.MusicInfo
-import app.stats.EventLogger
 import com.daldavo.jnda.data.db.AppDatabase
 import device.MediaStoreProvider
 import kotlinx.coroutines.runBlocking
@@ -18,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import testing.TestDevice
 import java.io.File
@@ -34,6 +34,7 @@ class MusicLibraryTest {
         app = TestDevice.start()
         viewModel = MusicSyncViewModel(app)
         dao = viewModel.musicDao
+        shadowOf(app).grantPermissions(AUDIO)
         ShadowLog.clear()
     }
 
@@ -50,7 +51,8 @@ class MusicLibraryTest {
     private fun row(id: Int, title: String, duration: Long) =
         listOf(id, "/sdcard/Music/$title.mp3", 1000 + id, 1700000000 + id, title, "Artist $id", "Album $id", duration, "$title.mp3")
 
-    private fun events() = ShadowLog.getLogsForTag(EventLogger.TAG).map { it.msg }
+    private fun events() =
+        ShadowLog.getLogsForTag("FirebaseAnalytics").map { it.msg }.filter { it.startsWith("music_local_count") }
 
     private fun <T> LiveData<T>.await(): T {
         observeForever { }
@@ -106,6 +108,18 @@ class MusicLibraryTest {
         assertTrue(runBlocking { viewModel.scanLocalMusic(true) })
         assertTrue(runBlocking { dao.playableMusic() }.isEmpty())
         assertTrue(events().isEmpty())
+    }
+
+    @Test
+    fun withoutTheAudioPermissionOnlyDownloadedSongsAreListed() {
+        val downloaded = MusicInfo(id = 3, name = "Downloaded", localPath = "/files/3.mp3", downloadState = 2)
+        runBlocking { dao.insert(downloaded) }
+        library(row(1, "Phone song", 90_000))
+        shadowOf(app).denyPermissions(AUDIO)
+
+        assertFalse(runBlocking { viewModel.scanLocalMusic(true) })
+        assertTrue(viewModel.musicLiveData.value!!.isEmpty())
+        assertEquals(listOf(downloaded), dao.getMusicList().await())
     }
 
     @Test
@@ -188,5 +202,9 @@ class MusicLibraryTest {
         } finally {
             AppDatabase.instance = shared
         }
+    }
+
+    private companion object {
+        const val AUDIO = "android.permission.READ_MEDIA_AUDIO"
     }
 }

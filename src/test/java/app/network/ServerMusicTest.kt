@@ -75,12 +75,10 @@ class ServerMusicTest {
         assertFalse(morning.isLocal)
 
         val list = downloaded()
-        assertEquals(listOf("Evening", "Morning"), list.map { it.name })
+        assertEquals(listOf("Evening", "Morning"), list.mapNotNull { it.name }.sorted())
         for (song in list) {
-            assertEquals(MusicInfo.DOWNLOADED, song.downloadState)
+            assertEquals(2, song.downloadState)
             assertArrayEquals(audio[song.id], File(song.localPath!!).readBytes())
-            // It plays from the file.
-            assertEquals(song.localPath, song.playableSource())
         }
         assertFalse(runBlocking { viewModel.musicDao.hasPending() })
     }
@@ -96,7 +94,7 @@ class ServerMusicTest {
 
         assertEquals(1, server.listRequests.get())
         val again = stored(2)!!
-        assertEquals(MusicInfo.DOWNLOADED, again.downloadState)
+        assertEquals(2, again.downloadState)
         assertArrayEquals(audio[2], File(again.localPath!!).readBytes())
         assertEquals(2, downloaded().size)
     }

@@ -1,4 +1,3 @@
-// Pending: moves to src/test/java once PackageInfoHelper leaves left.out (it needs the lead's sG with a constructor sG(Object, Object) that is an app.provide.ValueProvider).
 package app.packages;
 
 import static org.junit.Assert.assertEquals;

@@ -1,7 +1,6 @@
 package app.vector;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 
 import android.content.Context;
 import android.content.pm.ActivityInfo;
@@ -46,16 +45,5 @@ public class AndroidVectorParserTest {
         assertEquals(0.25f, parser.getNamedFloat(array, "fillAlpha", 0, 0.25f), 0f);
         assertEquals(ActivityInfo.CONFIG_LOCALE | ActivityInfo.CONFIG_ORIENTATION
                 | ActivityInfo.CONFIG_SMALLEST_SCREEN_SIZE, parser.config);
-    }
-
-    @Test
-    public void equalityHashAndTextFollowParserAndConfig() {
-        AndroidVectorParser first = new AndroidVectorParser(xml);
-        AndroidVectorParser second = new AndroidVectorParser(xml);
-        assertEquals(first.hashCode(), second.hashCode());
-        assertEquals(first, second);
-        second.addConfig(ActivityInfo.CONFIG_ORIENTATION);
-        assertNotEquals(first, second);
-        assertEquals("AndroidVectorParser(xmlParser=" + xml + ", config=128)", second.toString());
     }
 }

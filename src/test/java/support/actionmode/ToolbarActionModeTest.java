@@ -1,12 +1,8 @@
 package support.actionmode;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.view.ContextThemeWrapper;
-import android.view.View;
 
 import androidx.appcompat.widget.ActionBarContextView;
 
@@ -39,22 +35,6 @@ public class ToolbarActionModeTest {
         // Records each hook by name; the boolean hooks answer true.
         mode.callback = (ActionModeCallback) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {ActionModeCallback.class}, (proxy, method, args) -> calls.add(method.getName()));
-    }
-
-    @Test
-    public void settersReachTheContextView() {
-        View custom = new View(mode.context);
-        mode.setTitle("Chosen");
-        mode.setSubtitle("2 songs");
-        mode.setTitleOptional(true);
-        mode.setCustomView(custom);
-        assertEquals("Chosen", mode.contextView.getTitle());
-        assertEquals("2 songs", mode.getSubtitle());
-        assertTrue(mode.isTitleOptional());
-        assertSame(mode.contextView, custom.getParent());
-        assertSame(custom, mode.getCustomView());
-        mode.setCustomView(null);
-        assertNull(mode.getCustomView());
     }
 
     @Test

@@ -38,6 +38,7 @@ class MainScreenTest {
             writeText("11\t$song\t64\t1700000011\tBlue River\tMara Lind\tWaters\t212000\tblue_river.mp3\n")
         }
         MediaStoreProvider.rowsFile = rows.path
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO")
         Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStoreProvider.AUTHORITY)
         screen = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         TestDevice.waitUntil("the scanned song listed") { "Blue River" in ComposeTree.texts(screen) }

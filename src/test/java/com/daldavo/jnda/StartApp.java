@@ -170,7 +170,7 @@ public class StartApp {
         try {
             type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         } catch (ClassNotFoundException e) {
-            System.out.println("== " + intent.getComponent().getClassName() + " is not in the build yet (pom.xml's left.out)");
+            System.out.println("== " + intent.getComponent().getClassName() + " is not in the build");
             return;
         }
         controllers.add(Robolectric.buildActivity(type, intent).setup());

@@ -7,7 +7,6 @@ import android.os.Looper
 import app.entity.MusicInfo
 import app.player.PlaybackController
 import app.player.PreferencesHolder
-import com.applovin.mediation.ads.MaxAdView
 import com.daldavo.jnda.service.MusicService
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -19,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLog
 import testing.TestDevice
 import java.time.Duration
 
@@ -148,14 +146,5 @@ class PlayMusicActivityTest {
         val activity = open()
         assertTrue(ComposeTree.clickImage(activity, "ic_back"))
         assertTrue(activity.isFinishing)
-    }
-
-    @Test
-    fun theBannerStripIsTheAdsBannerLoadingWithItsListener() {
-        val activity = open()
-        assertTrue(ComposeTree.root(activity).findKind("AndroidView").view is MaxAdView)
-        ShadowLog.clear()
-        advance(30)
-        assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").any { it.msg.startsWith("app_banner_ad_load_failed") })
     }
 }

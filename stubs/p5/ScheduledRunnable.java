@@ -9,14 +9,12 @@ public final class ScheduledRunnable implements Runnable {
     public final TaskScheduler scheduler;
     public final Runnable task;
     public final SchedulerHandle handle;
-    public final int kind;
 
-    // Kind 1, the only one callers build, is a one-shot run.
+    // Kind 1, the only one callers build, is a one-shot run; no other kind is built.
     public ScheduledRunnable(TaskScheduler scheduler, Runnable task, SchedulerHandle handle, int kind) {
         this.scheduler = scheduler;
         this.task = task;
         this.handle = handle;
-        this.kind = kind;
     }
 
     @Override

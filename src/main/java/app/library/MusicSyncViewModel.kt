@@ -11,6 +11,7 @@ import app.network.MusicDownloader
 import app.network.ServerApi
 import app.stats.EventLogger
 import musicdb.MusicDao
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.ArrayList
@@ -89,8 +90,13 @@ open class MusicSyncViewModel(
             musicLiveData.value = localMusic
         }
         catch (throwable: Throwable) {
+            // A cancelled scan stops as cancelled; other failures are printed.
+            if (throwable is CancellationException) throw throwable
             throwable.printStackTrace()
             throwable.message
+        }
+        finally {
+            cursor.close()
         }
         return false
     }

@@ -93,10 +93,16 @@ object PlaybackController {
         return song ?: currentSongValue ?: MusicInfo()
     }
 
-    /** The compiled form that PlayerSuspendState calls: pickSongSuspend run on a continuation. */
+    /**
+     * The compiled form that PlayerSuspendState calls: pickSongSuspend run on a continuation. The
+     * state re-enters with the sign bit of its label set once the song it waited for has come; that
+     * song is its result, and the 0 it passes in place of the play method goes unused.
+     */
     @JvmStatic
-    fun pickSongSuspend(owner: PlaybackController, playMethod: Int, continuation: Continuation<MusicInfo>): Any? =
-        suspend { owner.pickSongSuspend(playMethod) }.startCoroutineUninterceptedOrReturn(continuation)
+    fun pickSongSuspend(owner: PlaybackController, playMethod: Int, continuation: Continuation<MusicInfo>): Any? {
+        if (continuation is PlayerSuspendState && continuation.label < 0) return continuation.result
+        return suspend { owner.pickSongSuspend(playMethod) }.startCoroutineUninterceptedOrReturn(continuation)
+    }
 
     fun getNextSong(id: Int): MusicInfo? {
         return try {

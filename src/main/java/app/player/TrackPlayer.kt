@@ -24,20 +24,21 @@ class TrackPlayer(
         try {
             // 停止当前播放
             PlaybackController.mainHandler.removeCallbacks(PlaybackController.progressRunnable)
-            // The previous player is released before the new one is built; later failures are only
-            // printed.
+            // The previous player is released before the new one is built.
             PlaybackController.mediaPlayer?.release()
 
             val mediaPlayer = MediaPlayer()
+            PlaybackController.mediaPlayer = mediaPlayer
             mediaPlayer.setDataSource(ApplicationContext.context, Uri.parse(track.localPath ?: ""))
-            // prepare() is synchronous and blocks this thread until the source is ready.
+            // prepare() is synchronous and blocks this thread until the source is ready. Its
+            // prepared event still comes through this (main) thread's looper afterwards, so the
+            // listener set below starts the playback.
             mediaPlayer.prepare()
             mediaPlayer.isLooping = false
             PlaybackController.isPlaying.value = true
 
             mediaPlayer.setOnPreparedListener(PreparedListener(mediaPlayer))
 
-            PlaybackController.mediaPlayer = mediaPlayer
             PlaybackController.currentSongInfo.value = track
             // Launched separately so play() returns without waiting for the track to end.
             scope.launch { PlaybackCompletionWaiter().waitAndPlay() }
@@ -45,6 +46,11 @@ class TrackPlayer(
         } catch (e: Exception) {
             e.printStackTrace()
             e.message
+            // A track that can't be opened leaves no player behind: the new one is released, and
+            // no later call reaches a released one.
+            PlaybackController.mediaPlayer?.release()
+            PlaybackController.mediaPlayer = null
+            PlaybackController.isPlaying.value = false
         }
     }
 }

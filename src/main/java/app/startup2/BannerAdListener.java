@@ -1,5 +1,8 @@
 package app.startup2;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import app.analytics.InitTimer;
 
 import com.applovin.mediation.MaxAd;
@@ -9,11 +12,13 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxAdView;
 
 /**
- * Logs banner events to the InitTimer tracker; after a load failure, hide, click or display
- * failure it requests a new ad from the same view.
+ * Logs banner events to the InitTimer tracker; after a hide, click or display failure it requests
+ * a new ad from the same view, and after a load failure it does so once a wait has passed.
  */
 public final class BannerAdListener implements MaxAdViewAdListener {
     public final MaxAdView adView;
+    // Load failures in a row; each doubles the wait before the next load, up to 64 s.
+    private int retryAttempt;
 
     public BannerAdListener(MaxAdView maxAdView) {
         this.adView = maxAdView;
@@ -49,6 +54,7 @@ public final class BannerAdListener implements MaxAdViewAdListener {
         String valueOf = String.valueOf(maxAd.getRequestLatencyMillis());
         String dspName2 = String.valueOf(maxAd.getDspName());
         InitTimer.instance.getTracker().logAdEvent("app_banner_success", networkName2, valueOf, dspName2);
+        this.retryAttempt = 0;
     }
 
     @Override
@@ -59,7 +65,8 @@ public final class BannerAdListener implements MaxAdViewAdListener {
         int code = error.getCode();
         String valueOf = String.valueOf(error.getCode());
         InitTimer.instance.getTracker().logAdError("app_banner_ad_load_failed", valueOf);
-        this.adView.loadAd();
+        this.retryAttempt++;
+        new Handler(Looper.getMainLooper()).postDelayed(this.adView::loadAd, 1000L << Math.min(6, this.retryAttempt));
     }
 
     /**

@@ -1,6 +1,10 @@
 package app.library
 
 import android.app.Application
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.MatrixCursor
+import android.net.Uri
 import androidx.lifecycle.LiveData
 import app.entity.MusicInfo
 import com.daldavo.jnda.data.db.AppDatabase
@@ -18,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowLog
 import testing.TestDevice
 import java.io.File
@@ -81,6 +86,23 @@ class MusicLibraryTest {
         assertEquals("Album 3", stored[0].special)
         assertTrue(runBlocking { dao.getMusicById(2) }.isEmpty())
         assertEquals(listOf("music_local_count_0"), events())
+    }
+
+    @Test
+    fun scanClosesTheMediaLibrarysCursor() {
+        val cursor = MatrixCursor(MediaStoreProvider.COLUMNS).apply { addRow(row(1, "Only", 90_000)) }
+        ShadowContentResolver.registerProviderInternal(MediaStoreProvider.AUTHORITY, object : ContentProvider() {
+            override fun onCreate() = true
+            override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) = cursor
+            override fun getType(uri: Uri): String? = null
+            override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+            override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+            override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+        })
+
+        assertFalse(runBlocking { viewModel.scanLocalMusic(true) })
+        assertEquals(listOf("Only"), viewModel.musicLiveData.value!!.map { it.name })
+        assertTrue(cursor.isClosed)
     }
 
     @Test

@@ -165,6 +165,17 @@ class PlaybackTest {
     }
 
     @Test
+    fun aTrackThatCannotBeOpenedLeavesNoPlayerAndStopsPlaying() {
+        play(12)
+        // No media info: the player can't open the file.
+        runBlocking { PlaybackController.musicRepository.value.insert(MusicInfo(id = 14, name = "Gone", localPath = "/music/gone.mp3", type = 2, isLocal = true)) }
+
+        PlaybackController.onSongPlayed(14)
+        TestDevice.waitUntil("the failed attempt") { PlaybackController.mediaPlayer == null }
+        assertEquals(false, PlaybackController.isPlaying.value)
+    }
+
+    @Test
     fun thePlaybackScopeOutlivesAFailedCoroutine() {
         PlaybackScope.launch { throw IllegalStateException("a failure the handler prints") }
         shadowOf(Looper.getMainLooper()).idle()

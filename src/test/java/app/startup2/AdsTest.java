@@ -15,6 +15,7 @@ import com.daldavo.jnda.app.startup.TransportInitializer;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Before;
@@ -55,13 +56,12 @@ public class AdsTest {
     }
 
     @Test
-    public void bannerLogsEachFailedLoadAndLoadsAgain() {
+    public void bannerLogsEachFailedLoadAndLoadsAgainAfterAWaitThatDoubles() {
         MaxAdView adView = new MaxAdView("banner", context);
         adView.setListener(new BannerAdListener(adView));
         adView.loadAd();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
-        assertEquals(List.of("app_banner_ad_load_failed"), events());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
-        assertEquals(List.of("app_banner_ad_load_failed", "app_banner_ad_load_failed"), events());
+        // Each request fails after 1 s; the next loads follow 2 s, then 4 s later: failures at 1, 4 and 9 s.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(Collections.nCopies(3, "app_banner_ad_load_failed"), events());
     }
 }

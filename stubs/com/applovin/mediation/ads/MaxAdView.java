@@ -10,8 +10,8 @@ import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.MaxError;
 
 public final class MaxAdView extends FrameLayout {
-    // The listener loads again on failure; the delay keeps that loop from spinning the main thread.
-    static final long FAILURE_DELAY_MILLIS = 30000;
+    // A request that finds no ad comes back after a second, as over a network.
+    static final long FAILURE_DELAY_MILLIS = 1000;
 
     private final String adUnitId;
     private final Handler handler = new Handler(Looper.getMainLooper());

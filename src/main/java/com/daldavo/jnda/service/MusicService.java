@@ -69,6 +69,8 @@ public final class MusicService extends Service {
     public Notification currentNotification;
     public long startTime = 0;
     public NotificationCompatBuilder notificationBuilder;
+    // The observers onCreate registers on the playback state, which outlives this service.
+    private final ObserverFunctionAdapter[] observers = new ObserverFunctionAdapter[4];
 
     static {
         companion = 0;
@@ -270,12 +272,12 @@ public final class MusicService extends Service {
         // before any live value fires.
         currentNotification = notificationBuilder != null ? notificationBuilder.build() : null;
 
-        // observeForever ignores lifecycles. Each ServiceCallbackHandler variant reacts to one of
-        // the four live values.
-        PlaybackController.currentSongInfoLive.observeForever(new ObserverFunctionAdapter(1, new ServiceCallbackHandler(this, 2)));
-        PlaybackController.durationLive.observeForever(new ObserverFunctionAdapter(1, new ServiceCallbackHandler(this, 3)));
-        PlaybackController.positionLive.observeForever(new ObserverFunctionAdapter(1, new ServiceCallbackHandler(this, 4)));
-        PlaybackController.playingStatus.observeForever(new ObserverFunctionAdapter(1, new ServiceCallbackHandler(this, 5)));
+        // observeForever ignores lifecycles, so onDestroy removes them. Each ServiceCallbackHandler
+        // variant reacts to one of the four live values.
+        PlaybackController.currentSongInfoLive.observeForever(observers[0] = new ObserverFunctionAdapter(1, new ServiceCallbackHandler(this, 2)));
+        PlaybackController.durationLive.observeForever(observers[1] = new ObserverFunctionAdapter(1, new ServiceCallbackHandler(this, 3)));
+        PlaybackController.positionLive.observeForever(observers[2] = new ObserverFunctionAdapter(1, new ServiceCallbackHandler(this, 4)));
+        PlaybackController.playingStatus.observeForever(observers[3] = new ObserverFunctionAdapter(1, new ServiceCallbackHandler(this, 5)));
     }
 
     @Override
@@ -288,9 +290,15 @@ public final class MusicService extends Service {
         // Player release and progress-callback removal are wrapped so that any failure is printed
         // and the session teardown below still runs.
         super.onDestroy();
+        PlaybackController.currentSongInfoLive.removeObserver(observers[0]);
+        PlaybackController.durationLive.removeObserver(observers[1]);
+        PlaybackController.positionLive.removeObserver(observers[2]);
+        PlaybackController.playingStatus.removeObserver(observers[3]);
         try {
             if (PlaybackController.mediaPlayer != null) {
                 PlaybackController.mediaPlayer.release();
+                // No later call reaches the released player.
+                PlaybackController.mediaPlayer = null;
             }
             PlaybackController.mainHandler.removeCallbacks(PlaybackController.progressRunnable);
         } catch (Throwable throwable) {

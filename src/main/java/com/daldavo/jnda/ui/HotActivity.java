@@ -114,4 +114,13 @@ public final class HotActivity extends AppCompatActivity implements StartupCallb
         // already finishing.
         if (!isFinishing()) finish();
     }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // The start-up state lives as long as the process; it keeps no screen that is gone.
+        if (TransportInitializer.companion.getInstance().callback == HotActivity.this) {
+            TransportInitializer.companion.getInstance().callback = null;
+        }
+    }
 }

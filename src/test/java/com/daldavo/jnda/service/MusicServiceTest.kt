@@ -6,6 +6,7 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
+import android.os.Looper
 import android.support.v4.media.session.PlaybackStateCompat
 import android.support.v4.media.session.o_2
 import app.entity.MusicInfo
@@ -17,6 +18,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,6 +57,12 @@ class MusicServiceTest {
         TestDevice.media("/music/noon.mp3", 100_000)
         PreferencesHolder.getPreferences().edit().putInt("play_method", 0).commit()
         TestDevice.waitUntil("the playlist") { (PlaybackController.playlistLive.value.value as List<*>?)?.size == 2 }
+    }
+
+    // The playback state outlives each test's service, as it outlives a service in the app.
+    @After
+    fun destroyTheService() {
+        controller.destroy()
     }
 
     private fun startPlaying(id: Int) {
@@ -165,13 +173,20 @@ class MusicServiceTest {
     }
 
     @Test
-    fun onDestroyReleasesThePlayerAndTheSession() {
+    fun onDestroyReleasesThePlayerAndTheSessionAndStopsFollowingPlayback() {
         startPlaying(21)
         val player = PlaybackController.mediaPlayer!!
 
         controller.destroy()
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).state)
+        assertNull(PlaybackController.mediaPlayer)
         assertFalse(session().a.isActive)
         assertEquals(true, session().e)
+
+        // The gone service posts no notification when the playback state changes.
+        app.getSystemService(NotificationManager::class.java)!!.cancelAll()
+        PlaybackController.isPlaying.value = false
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(1638))
     }
 }

@@ -36,10 +36,11 @@ class CoverImageUpdater(
             }.build()
         }
         // Loading runs on the IO dispatcher; the callback then runs on the caller's context and
-        // may receive null.
+        // may receive null. A cover that comes after its song stopped being the current one is
+        // dropped, so it can't put that song back into the session or the notification.
         val bitmap = withContext(Dispatchers.IO) {
             CoverBitmapLoader(builder).load()
         }
-        callback(bitmap)
+        if ((PlaybackController.currentSongInfo.value as MusicInfo?)?.id == track.id) callback(bitmap)
     }
 }

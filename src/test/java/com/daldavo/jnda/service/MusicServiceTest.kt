@@ -6,7 +6,6 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
-import android.os.Looper
 import android.support.v4.media.session.PlaybackStateCompat
 import android.support.v4.media.session.o_2
 import app.entity.MusicInfo
@@ -182,11 +181,7 @@ class MusicServiceTest {
         assertNull(PlaybackController.mediaPlayer)
         assertFalse(session().a.isActive)
         assertEquals(true, session().e)
-
-        // The gone service posts no notification when the playback state changes.
-        app.getSystemService(NotificationManager::class.java)!!.cancelAll()
-        PlaybackController.isPlaying.value = false
-        shadowOf(Looper.getMainLooper()).idle()
-        assertNull(shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(1638))
+        // The playback state, which the service alone observes here, no longer holds the gone service.
+        assertFalse(PlaybackController.playingStatus.hasObservers())
     }
 }

@@ -3,6 +3,7 @@ package app.player;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors activities into ActivityStack: pushed on create and removed on destroy. The other
@@ -11,7 +12,7 @@ import android.os.Bundle;
 public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        I6.k.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // The top of the stack is the most recently created activity, which need not be the one in
         // front.
         ActivityStack.activities.push(activity);
@@ -19,34 +20,34 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        I6.k.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Removal is by equality, so an activity destroyed out of order is taken from the middle.
         ActivityStack.activities.remove(activity);
     }
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        I6.k.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        I6.k.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        I6.k.f(activity, "activity");
-        I6.k.f(outState, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(outState, "outState");
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        I6.k.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        I6.k.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 }

@@ -1,6 +1,7 @@
 package app.player;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PreferencesHolder {
     // What MusicComposables.createUnsafeLazy builds: a lazy without locking.
@@ -11,7 +12,7 @@ public abstract class PreferencesHolder {
      */
     public static final SharedPreferences getPreferences() {
         Object value = preferences.getValue();
-        I6.k.e(value, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         return (SharedPreferences) value;
     }
 }

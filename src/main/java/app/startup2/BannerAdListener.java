@@ -10,6 +10,7 @@ import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.MaxAdWaterfallInfo;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxAdView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logs banner events to the InitTimer tracker; after a hide, click or display failure it requests
@@ -26,12 +27,12 @@ public final class BannerAdListener implements MaxAdViewAdListener {
 
     @Override
     public final void onAdExpanded(MaxAd ad) {
-        I6.k.f(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
     }
 
     @Override
     public final void onAdCollapsed(MaxAd ad) {
-        I6.k.f(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
     }
 
     /**
@@ -40,7 +41,7 @@ public final class BannerAdListener implements MaxAdViewAdListener {
      */
     @Override
     public final void onAdLoaded(MaxAd maxAd) {
-        I6.k.f(maxAd, "maxAd");
+        Intrinsics.checkNotNullParameter(maxAd, "maxAd");
         String dspName = maxAd.getDspName();
         String networkName = maxAd.getNetworkName();
         String networkPlacement = maxAd.getNetworkPlacement();
@@ -59,8 +60,8 @@ public final class BannerAdListener implements MaxAdViewAdListener {
 
     @Override
     public final void onAdLoadFailed(String adUnitId, MaxError error) {
-        I6.k.f(adUnitId, "adUnitId");
-        I6.k.f(error, "error");
+        Intrinsics.checkNotNullParameter(adUnitId, "adUnitId");
+        Intrinsics.checkNotNullParameter(error, "error");
         String message = error.getMessage();
         int code = error.getCode();
         String valueOf = String.valueOf(error.getCode());
@@ -74,7 +75,7 @@ public final class BannerAdListener implements MaxAdViewAdListener {
      */
     @Override
     public final void onAdDisplayed(MaxAd ad) {
-        I6.k.f(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         String networkName2 = ad.getNetworkName();
         String valueOf2 = String.valueOf(ad.getRequestLatencyMillis());
         String dspName2 = String.valueOf(ad.getDspName());
@@ -86,7 +87,7 @@ public final class BannerAdListener implements MaxAdViewAdListener {
      */
     @Override
     public final void onAdHidden(MaxAd ad) {
-        I6.k.f(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         String networkName2 = ad.getNetworkName();
         String valueOf2 = String.valueOf(ad.getRequestLatencyMillis());
         String dspName2 = String.valueOf(ad.getDspName());
@@ -96,7 +97,7 @@ public final class BannerAdListener implements MaxAdViewAdListener {
 
     @Override
     public final void onAdClicked(MaxAd ad) {
-        I6.k.f(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         String networkName2 = ad.getNetworkName();
         String valueOf2 = String.valueOf(ad.getRequestLatencyMillis());
         String dspName2 = String.valueOf(ad.getDspName());
@@ -106,8 +107,8 @@ public final class BannerAdListener implements MaxAdViewAdListener {
 
     @Override
     public final void onAdDisplayFailed(MaxAd ad, MaxError error) {
-        I6.k.f(ad, "ad");
-        I6.k.f(error, "error");
+        Intrinsics.checkNotNullParameter(ad, "ad");
+        Intrinsics.checkNotNullParameter(error, "error");
         String message = error.getMessage();
         int code = error.getCode();
         String valueOf = String.valueOf(error.getCode());

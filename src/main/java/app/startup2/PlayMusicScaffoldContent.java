@@ -7,6 +7,7 @@ import app.library.PlayMusicViewModel;
 import app.ui.AppUtils;
 
 import com.daldavo.jnda.ui.PlayMusicActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayMusicScaffoldContent implements H6.f_2 {
     public final PlayMusicActivity playMusicActivity;
@@ -21,7 +22,7 @@ public final class PlayMusicScaffoldContent implements H6.f_2 {
         M.p_2 $composer;
         int $dirty;
         $dirty = ((Number) p3).intValue();
-        I6.k.f(p1, "innerPadding");
+        Intrinsics.checkNotNullParameter(p1, "innerPadding");
         innerPadding = (B_2) p1;
         $composer = (M.p_2) p2;
         // When bits 1–2 are unset, they are filled from $composer.g(innerPadding): 4 if true, else

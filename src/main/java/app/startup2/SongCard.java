@@ -6,6 +6,7 @@ import M.m0_2;
 
 import app.entity.MusicInfo;
 
+import kotlin.jvm.internal.Intrinsics;
 import w0.F_2;
 import w0.I_2;
 
@@ -45,7 +46,7 @@ public final class SongCard implements H6.f_2 {
         scope = (B.o_2) p1;
         compose = (M.p_2) p2;
         changed = ((Number) p3).intValue();
-        I6.k.f(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // When changed & 0x11 equals 16 and compose.A() holds, only compose.P() runs; otherwise
         // the box is emitted.
         if ((changed & 0x11) == 16 && compose.A()) {
@@ -79,7 +80,7 @@ public final class SongCard implements H6.f_2 {
             y0.h setLocalMap = y0.i_2.d;
             M.d_2.R(setLocalMap, compose, localMap);
             y0.h setKeyHash = y0.i_2.f;
-            if (compose.O || !I6.k.a(compose.K(), compositeKeyHash)) {
+            if (compose.O || !Intrinsics.areEqual(compose.K(), compositeKeyHash)) {
                 p5.j_2.v(compositeKeyHash, compose, compositeKeyHash, setKeyHash);
             }
             y0.h setModifier = y0.i_2.c;
@@ -123,7 +124,7 @@ public final class SongCard implements H6.f_2 {
                 }
                 M.d_2.R(setMeasurePolicy, compose, innerPolicy);
                 M.d_2.R(setLocalMap, compose, innerLocalMap);
-                if (compose.O || !I6.k.a(compose.K(), innerKeyHash)) {
+                if (compose.O || !Intrinsics.areEqual(compose.K(), innerKeyHash)) {
                     p5.j_2.v(innerKeyHash, compose, innerKeyHash, setKeyHash);
                 }
                 M.d_2.R(setModifier, compose, innerMaterialized);
@@ -148,7 +149,7 @@ public final class SongCard implements H6.f_2 {
                 }
                 M.d_2.R(setMeasurePolicy, compose, overlayPolicy);
                 M.d_2.R(setLocalMap, compose, overlayLocalMap);
-                if (compose.O || !I6.k.a(compose.K(), overlayKeyHash)) {
+                if (compose.O || !Intrinsics.areEqual(compose.K(), overlayKeyHash)) {
                     p5.j_2.v(overlayKeyHash, compose, overlayKeyHash, setKeyHash);
                 }
                 M.d_2.R(setModifier, compose, overlayMaterialized);

@@ -7,6 +7,7 @@ import app.library.MusicViewModel;
 import app.library.MusicViewModelBase;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds one lazy item per song; the list is read once, so count, key object and item content see
@@ -38,7 +39,7 @@ public final class SongListContent implements H6.c_2 {
         V0.j_2 compositeKeyHash;
         SongListItemContent lambdaSnapshot;
         lazyListUtils = (C.g_2) p1;
-        I6.k.f(lazyListUtils, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListUtils, "$this$LazyColumn");
         value = (List) songsState.getValue();
         int size = value.size();
         // The key object wraps the same list instance that the item content indexes.

@@ -13,6 +13,7 @@ import app.ui.musicdrawer.MusicComposables;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import w0.F_2;
 
 /**
@@ -87,7 +88,7 @@ public final class SongListItemContent extends I6.l_2 implements H6.g_2 {
             M.d_2.R(y0.i_2.e, $composer, measurePolicy);
             M.d_2.R(y0.i_2.d, $composer, localMap);
             y0.h setKeyHash = y0.i_2.f;
-            if ($composer.O || !I6.k.a($composer.K(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                 p5.j_2.v(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             M.d_2.R(y0.i_2.c, $composer, materialized);

@@ -56,7 +56,7 @@ import handlers.ViewUpdateLambda;
 import home.HomeRestartLambda;
 import app.music.screen.ToggleStateLambda;
 import image.ImageComposable;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.SliderAndViewLambda;
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -323,7 +323,7 @@ public abstract class AppUtils {
         if (!StringHelpers.isBlank(extension)) {
             // Locale.ROOT keeps the lower-casing the same in every device locale.
             String lowerCase = extension.toLowerCase(Locale.ROOT);
-            Checks.checkExpressionNotNull(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             // The app's own table is consulted before the platform MimeTypeMap.
             String str3 = (String) MimeTypes.extensionMap.get(lowerCase);
             if (str3 == null) {
@@ -534,7 +534,7 @@ public abstract class AppUtils {
             NodeSetter setLocals = NodeSetters.setLocals;
             RuntimeHelpers.updateNode(setLocals, composer, rootLocals);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rootHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 KeyHashUpdater.applyKeyHash(rootHash, composer, rootHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -561,7 +561,7 @@ public abstract class AppUtils {
             }
             RuntimeHelpers.updateNode(setMeasurePolicy, composer, columnPolicy);
             RuntimeHelpers.updateNode(setLocals, composer, columnLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 KeyHashUpdater.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             RuntimeHelpers.updateNode(setModifier, composer, columnModifier);
@@ -583,7 +583,7 @@ public abstract class AppUtils {
             }
             RuntimeHelpers.updateNode(setMeasurePolicy, composer, headerPolicy);
             RuntimeHelpers.updateNode(setLocals, composer, headerLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 KeyHashUpdater.applyKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
             RuntimeHelpers.updateNode(setModifier, composer, headerModifier);
@@ -624,7 +624,7 @@ public abstract class AppUtils {
             }
             RuntimeHelpers.updateNode(setMeasurePolicy, composer, outerRowPolicy);
             RuntimeHelpers.updateNode(setLocals, composer, outerRowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), outerRowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerRowHash)) {
                 KeyHashUpdater.applyKeyHash(outerRowHash, composer, outerRowHash, setKeyHash);
             }
             RuntimeHelpers.updateNode(setModifier, composer, outerRowModifier);
@@ -645,7 +645,7 @@ public abstract class AppUtils {
             }
             RuntimeHelpers.updateNode(setMeasurePolicy, composer, cardRowPolicy);
             RuntimeHelpers.updateNode(setLocals, composer, cardRowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), cardRowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardRowHash)) {
                 KeyHashUpdater.applyKeyHash(cardRowHash, composer, cardRowHash, setKeyHash);
             }
             RuntimeHelpers.updateNode(setModifier, composer, cardRowModifier);
@@ -699,7 +699,7 @@ public abstract class AppUtils {
             }
             RuntimeHelpers.updateNode(setMeasurePolicy, composer, infoPolicy);
             RuntimeHelpers.updateNode(setLocals, composer, infoLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), infoHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
                 KeyHashUpdater.applyKeyHash(infoHash, composer, infoHash, setKeyHash);
             }
             RuntimeHelpers.updateNode(setModifier, composer, infoModifier);
@@ -716,7 +716,7 @@ public abstract class AppUtils {
             // The slider shows the observed progress, 0 to 1. onValueChange is built around
             // progress, and the finished lambda is rebuilt whenever activity or duration changes.
             Number sliderValue = (Float) sliderPosition.getValue();
-            Checks.checkExpressionNotNull(sliderValue, "PlayMusicScreen$lambda$5(...)");
+            Intrinsics.checkNotNullExpressionValue(sliderValue, "PlayMusicScreen$lambda$5(...)");
             float floatValue = sliderValue.floatValue();
             composer.startReplaceGroup(1717139175);
             Object valueChangeState = composer.rememberedValue();
@@ -778,7 +778,7 @@ public abstract class AppUtils {
             }
             RuntimeHelpers.updateNode(setMeasurePolicy, composer, timeRowPolicy);
             RuntimeHelpers.updateNode(setLocals, composer, timeRowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), timeRowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), timeRowHash)) {
                 KeyHashUpdater.applyKeyHash(timeRowHash, composer, timeRowHash, setKeyHash);
             }
             RuntimeHelpers.updateNode(setModifier, composer, timeRowModifier);
@@ -810,7 +810,7 @@ public abstract class AppUtils {
             }
             RuntimeHelpers.updateNode(setMeasurePolicy, composer, controlsPolicy);
             RuntimeHelpers.updateNode(setLocals, composer, controlsLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), controlsHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), controlsHash)) {
                 KeyHashUpdater.applyKeyHash(controlsHash, composer, controlsHash, setKeyHash);
             }
             RuntimeHelpers.updateNode(setModifier, composer, controlsModifier);
@@ -884,7 +884,7 @@ public abstract class AppUtils {
             }
             RuntimeHelpers.updateNode(setMeasurePolicy, composer, playPausePolicy);
             RuntimeHelpers.updateNode(setLocals, composer, playPauseLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), playPauseHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), playPauseHash)) {
                 KeyHashUpdater.applyKeyHash(playPauseHash, composer, playPauseHash, setKeyHash);
             }
             RuntimeHelpers.updateNode(setModifier, composer, playPauseModifier);
@@ -968,8 +968,8 @@ public abstract class AppUtils {
     }
 
     public static final void BaseHomeContent(MutableValue visible, BaseHomeViewModel baseHomeViewModel, CompatActivity activity, ComposerHandle composer, int changed) {
-        Checks.checkParameterNotNull(baseHomeViewModel, "baseHomeViewModel");
-        Checks.checkParameterNotNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(baseHomeViewModel, "baseHomeViewModel");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         composer.startRestartGroup(2014060778);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1093,8 +1093,8 @@ public abstract class AppUtils {
     }
 
     public static final void setOnBackPressedDispatcherOwner(View view, BackDispatcherOwner onBackPressedDispatcherOwner) {
-        Checks.checkParameterNotNull(view, "<this>");
-        Checks.checkParameterNotNull(onBackPressedDispatcherOwner, "onBackPressedDispatcherOwner");
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(onBackPressedDispatcherOwner, "onBackPressedDispatcherOwner");
         // The owner is stored as a view tag under a fixed id, replacing any earlier owner on this
         // view.
         view.setTag(2131231316, onBackPressedDispatcherOwner);

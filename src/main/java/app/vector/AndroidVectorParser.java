@@ -1,12 +1,12 @@
 package app.vector;
 
-import I6.k;
 
 import X5.c_2;
 
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.xmlpull.v1.XmlPullParser;
 
 /**
@@ -60,7 +60,7 @@ public final class AndroidVectorParser {
             return false;
         }
         AndroidVectorParser parser = (AndroidVectorParser) other;
-        if (k.a(xmlParser, parser.xmlParser)) {
+        if (Intrinsics.areEqual(xmlParser, parser.xmlParser)) {
             if (config == parser.config) {
                 return true;
             }

@@ -11,6 +11,7 @@ import app.library.BaseMusicViewModel;
 import app.entity.MusicInfo;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each element of items must be a t6.h. Its position also becomes the ShareItemLambda type, so
@@ -36,7 +37,7 @@ public final class DropdownMenuLambda implements H6.f_2 {
     B.o_2 o_22 = (B.o_2) object;
     p_2 p_22 = (p_2) object2;
     int n = ((Number) object3).intValue();
-    I6.k.f(o_22, "$this$DropdownMenu");
+    Intrinsics.checkNotNullParameter(o_22, "$this$DropdownMenu");
     // This check uses mask 17 against 16, unlike the 3-against-2 check in the other lambdas.
     if ((n & 17) == 16 && p_22.A()) {
       p_22.P();

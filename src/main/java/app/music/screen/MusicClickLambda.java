@@ -14,6 +14,7 @@ import app.sdk.SdkRegistry;
 
 import com.daldavo.jnda.service.MusicService;
 import com.daldavo.jnda.ui.PlayMusicActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type 0: item is a MusicInfo, callback is an H6.c_2 or null, and state is an Activity. Any other
@@ -73,7 +74,7 @@ public final class MusicClickLambda implements H6.a_2 {
     if (c_22 == null) {
       int n = PlayMusicActivity.companion;
       Activity activity = (Activity) object4;
-      I6.k.f(activity, "context");
+      Intrinsics.checkNotNullParameter(activity, "context");
       Intent intent = new Intent(activity, PlayMusicActivity.class);
       intent.putExtra("music", musicInfo);
       activity.startActivity(intent);

@@ -14,6 +14,7 @@ import com.daldavo.jnda.MainActivity;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import w0.F_2;
 
 public final class MusicItemLambda extends I6.l_2 implements H6.g_2 {
@@ -91,7 +92,7 @@ public final class MusicItemLambda extends I6.l_2 implements H6.g_2 {
       M.d_2.R(y0.i_2.d, composer, m0_22);
       y0.h setHash = y0.i_2.f;
       // hash is written only when composer.O holds or the stored value differs.
-      if (composer.O || !I6.k.a(composer.K(), hash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
         p5.j_2.v(hash, composer, hash, setHash);
       }
       M.d_2.R(y0.i_2.c, composer, materialized);

@@ -1,6 +1,7 @@
 package app.music.screen;
 
 import androidx.lifecycle.H_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All type values behave the same: a forwards to callback, b returns it, and equality and hash
@@ -57,7 +58,7 @@ public final class ObserverFunctionAdapter implements H_2, I6.g_2 {
 
   /**
    * Equals any object that is both an H_2 and an I6.g_2 and whose b() matches callback under
-   * I6.k.a. type is ignored, so adapters of different types that share a callback compare equal.
+   * Intrinsics.areEqual. type is ignored, so adapters of different types that share a callback compare equal.
    */
   @Override
   public final boolean equals(Object object) {
@@ -67,35 +68,35 @@ public final class ObserverFunctionAdapter implements H_2, I6.g_2 {
       case 3: {
         boolean bl = false;
         if (object instanceof H_2 && object instanceof I6.g_2) {
-          bl = I6.k.a(callback, ((I6.g_2) object).b());
+          bl = Intrinsics.areEqual(callback, ((I6.g_2) object).b());
         }
         return bl;
       }
       case 2: {
         boolean bl = false;
         if (object instanceof H_2 && object instanceof I6.g_2) {
-          bl = I6.k.a(callback, ((I6.g_2) object).b());
+          bl = Intrinsics.areEqual(callback, ((I6.g_2) object).b());
         }
         return bl;
       }
       case 1: {
         boolean bl = false;
         if (object instanceof H_2 && object instanceof I6.g_2) {
-          bl = I6.k.a(callback, ((I6.g_2) object).b());
+          bl = Intrinsics.areEqual(callback, ((I6.g_2) object).b());
         }
         return bl;
       }
       case 0: {
         boolean bl = false;
         if (object instanceof H_2 && object instanceof I6.g_2) {
-          bl = I6.k.a(callback, ((I6.g_2) object).b());
+          bl = Intrinsics.areEqual(callback, ((I6.g_2) object).b());
         }
         return bl;
       }
     }
     boolean bl = false;
     if (object instanceof H_2 && object instanceof I6.g_2) {
-      bl = I6.k.a(callback, ((I6.g_2) object).b());
+      bl = Intrinsics.areEqual(callback, ((I6.g_2) object).b());
     }
     return bl;
   }

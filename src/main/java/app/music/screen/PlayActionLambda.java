@@ -8,6 +8,7 @@ import app.sdk.SdkRegistry;
 import com.daldavo.jnda.MainActivity;
 import com.daldavo.jnda.service.MusicService;
 import com.daldavo.jnda.ui.PlayMusicActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayActionLambda implements H6.a_2 {
   public final int type;
@@ -27,7 +28,7 @@ public final class PlayActionLambda implements H6.a_2 {
       case 0: {
         MainActivity mainActivity = activity;
         int n10 = PlayMusicActivity.companion;
-        I6.k.f(mainActivity, "context");
+        Intrinsics.checkNotNullParameter(mainActivity, "context");
         mainActivity.startActivity(new Intent(mainActivity, PlayMusicActivity.class));
         return n_22;
       }

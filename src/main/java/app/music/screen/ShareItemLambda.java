@@ -18,6 +18,7 @@ import app.library.UpdateSongCoroutine;
 import app.entity.MusicInfo;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type 0 shares the item's file; any other type launches UpdateSongCoroutine in the view model's
@@ -47,9 +48,9 @@ public final class ShareItemLambda implements H6.a_2 {
     MusicInfo musicInfo = item;
     if (n10 == 0) {
       musicSyncViewModel.getClass();
-      I6.k.f(musicInfo, "item");
+      Intrinsics.checkNotNullParameter(musicInfo, "item");
       Context context = this.activity;
-      I6.k.f(context, "activity");
+      Intrinsics.checkNotNullParameter(context, "activity");
       String path = musicInfo.localPath;
       // A null path becomes "", so File is never built from null.
       String filePath = path == null ? "" : path;
@@ -59,7 +60,7 @@ public final class ShareItemLambda implements H6.a_2 {
         // The authority is the package name plus ".provider". It must match a FileProvider
         // declared for the app, or getUriForFile throws inside the try.
         Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
-        I6.k.e(uri, "getUriForFile(...)");
+        Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType(context.getContentResolver().getType(uri));
         intent.putExtra("android.intent.extra.STREAM", uri);
@@ -78,7 +79,7 @@ public final class ShareItemLambda implements H6.a_2 {
       }
     } else {
       musicSyncViewModel.getClass();
-      I6.k.f(musicInfo, "item");
+      Intrinsics.checkNotNullParameter(musicInfo, "item");
       z_2.r(T_2.i(musicSyncViewModel), null, null, new UpdateSongCoroutine(musicSyncViewModel, musicInfo, null), 3);
     }
     // Reached on both paths, including after a failed share.

@@ -4,6 +4,7 @@ import K.A0;
 
 import M.p_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import x5.v0;
 
 public final class TextContentLambda implements H6.e_2 {
@@ -52,7 +53,7 @@ public final class TextContentLambda implements H6.e_2 {
         p_22.P();
       } else {
         Object first = this.pair.a;
-        I6.k.e(first, "<get-first>(...)");
+        Intrinsics.checkNotNullExpressionValue(first, "<get-first>(...)");
         String text = (String) first;
         long fontSize = K6.a_2.p(14);
         A0.b(text, null, r7.b_2.k(2131034190, p_22), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

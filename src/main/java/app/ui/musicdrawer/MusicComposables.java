@@ -11,7 +11,6 @@ import D.U_2;
 
 import H6.e_2;
 
-import I6.k;
 import I6.y_2;
 
 import K.A0;
@@ -68,6 +67,7 @@ import app.entity.MusicInfo;
 
 import app.player.PlaybackController;
 
+import kotlin.jvm.internal.Intrinsics;
 import u6.l_2;
 import u6.t_2;
 import u6.u_2;
@@ -155,7 +155,7 @@ public abstract class MusicComposables
         // Each call creates its own job from z_2.b(), so scopes of different loggers do not share
         // one.
         X6.c_2 scope = z_2.a( k7.d_2.E( ioDispatcher, job ) );
-        k.f( s, "name" );
+        Intrinsics.checkNotNullParameter( s, "name" );
         return new E1.b_2( s,
                            c_,
                            handler,
@@ -164,7 +164,7 @@ public abstract class MusicComposables
 
     public static t6.l_2 createUnsafeLazy( H6.a_2 initializer )
     {
-        k.f( initializer, "initializer" );
+        Intrinsics.checkNotNullParameter( initializer, "initializer" );
         return new t6.l_2( initializer );
     }
 
@@ -283,7 +283,7 @@ public abstract class MusicComposables
             y0.h setLocalMap = y0.i_2.d;
             M.d_2.R( setLocalMap, composer, columnMap );
             y0.h setCompositeKey = y0.i_2.f;
-            if( composer.O || !k.a( composer.K(), columnKey ) )
+            if( composer.O || !Intrinsics.areEqual( composer.K(), columnKey ) )
             {
                 p5.j_2.v( columnKey, composer, columnKey, setCompositeKey );
             }
@@ -313,7 +313,7 @@ public abstract class MusicComposables
             }
             M.d_2.R( setMeasurePolicy, composer, headerPolicy );
             M.d_2.R( setLocalMap, composer, headerMap );
-            if( composer.O || !k.a( composer.K(), headerKey ) )
+            if( composer.O || !Intrinsics.areEqual( composer.K(), headerKey ) )
             {
                 p5.j_2.v( headerKey, composer, headerKey, setCompositeKey );
             }
@@ -364,7 +364,7 @@ public abstract class MusicComposables
             }
             M.d_2.R( setMeasurePolicy, composer, menuPolicy );
             M.d_2.R( setLocalMap, composer, menuMap );
-            if( composer.O || !k.a( composer.K(), menuKey ) )
+            if( composer.O || !Intrinsics.areEqual( composer.K(), menuKey ) )
             {
                 p5.j_2.v( menuKey, composer, menuKey, setCompositeKey );
             }
@@ -403,7 +403,7 @@ public abstract class MusicComposables
             }
             M.d_2.R( setMeasurePolicy, composer, logoPolicy );
             M.d_2.R( setLocalMap, composer, logoMap );
-            if( composer.O || !k.a( composer.K(), logoKey ) )
+            if( composer.O || !Intrinsics.areEqual( composer.K(), logoKey ) )
             {
                 p5.j_2.v( logoKey, composer, logoKey, setCompositeKey );
             }
@@ -446,7 +446,7 @@ public abstract class MusicComposables
             }
             M.d_2.R( setMeasurePolicy, composer, contentPolicy );
             M.d_2.R( setLocalMap, composer, contentMap );
-            if( composer.O || !k.a( composer.K(), contentKey ) )
+            if( composer.O || !Intrinsics.areEqual( composer.K(), contentKey ) )
             {
                 p5.j_2.v( contentKey, composer, contentKey, setCompositeKey );
             }
@@ -533,7 +533,7 @@ public abstract class MusicComposables
                 }
                 M.d_2.R( setMeasurePolicy, composer, playerPolicy );
                 M.d_2.R( setLocalMap, composer, playerMap );
-                if( composer.O || !k.a( composer.K(), playerKey ) )
+                if( composer.O || !Intrinsics.areEqual( composer.K(), playerKey ) )
                 {
                     p5.j_2.v( playerKey, composer, playerKey, setCompositeKey );
                 }
@@ -577,7 +577,7 @@ public abstract class MusicComposables
                 }
                 M.d_2.R( setMeasurePolicy, composer, rowPolicy );
                 M.d_2.R( setLocalMap, composer, rowMap );
-                if( composer.O || !k.a( composer.K(), rowKey ) )
+                if( composer.O || !Intrinsics.areEqual( composer.K(), rowKey ) )
                 {
                     p5.j_2.v( rowKey, composer, rowKey, setCompositeKey );
                 }
@@ -626,7 +626,7 @@ public abstract class MusicComposables
                 }
                 M.d_2.R( setMeasurePolicy, composer, textPolicy );
                 M.d_2.R( setLocalMap, composer, textMap );
-                if( composer.O || !k.a( composer.K(), textKey ) )
+                if( composer.O || !Intrinsics.areEqual( composer.K(), textKey ) )
                 {
                     p5.j_2.v( textKey, composer, textKey, setCompositeKey );
                 }
@@ -673,7 +673,7 @@ public abstract class MusicComposables
                 }
                 M.d_2.R( setMeasurePolicy, composer, playPolicy );
                 M.d_2.R( setLocalMap, composer, playMap );
-                if( composer.O || !k.a( composer.K(), playKey ) )
+                if( composer.O || !Intrinsics.areEqual( composer.K(), playKey ) )
                 {
                     p5.j_2.v( playKey, composer, playKey, setCompositeKey );
                 }
@@ -747,10 +747,10 @@ public abstract class MusicComposables
                                            int changed,
                                            int defaults )
     {
-        k.f( item, "item" );
-        k.f( viewModel, "viewModel" );
-        k.f( activity, "activity" );
-        k.f( playingMusic, "playingMusic" );
+        Intrinsics.checkNotNullParameter( item, "item" );
+        Intrinsics.checkNotNullParameter( viewModel, "viewModel" );
+        Intrinsics.checkNotNullParameter( activity, "activity" );
+        Intrinsics.checkNotNullParameter( playingMusic, "playingMusic" );
         composer.W( -565586527 );
         int dirty;
         if( (changed & 0x30) == 0 )
@@ -903,7 +903,7 @@ public abstract class MusicComposables
             y0.h setLocalMap = y0.i_2.d;
             M.d_2.R( setLocalMap, composer, rowMap );
             y0.h setCompositeKey = y0.i_2.f;
-            if( composer.O || !k.a( composer.K(), rowKey ) )
+            if( composer.O || !Intrinsics.areEqual( composer.K(), rowKey ) )
             {
                 p5.j_2.v( rowKey, composer, rowKey, setCompositeKey );
             }
@@ -932,7 +932,7 @@ public abstract class MusicComposables
             }
             M.d_2.R( setMeasurePolicy, composer, coverPolicy );
             M.d_2.R( setLocalMap, composer, coverMap );
-            if( composer.O || !k.a( composer.K(), coverKey ) )
+            if( composer.O || !Intrinsics.areEqual( composer.K(), coverKey ) )
             {
                 p5.j_2.v( coverKey, composer, coverKey, setCompositeKey );
             }
@@ -1012,7 +1012,7 @@ public abstract class MusicComposables
             }
             M.d_2.R( setMeasurePolicy, composer, textPolicy );
             M.d_2.R( setLocalMap, composer, textMap );
-            if( composer.O || !k.a( composer.K(), textKey ) )
+            if( composer.O || !Intrinsics.areEqual( composer.K(), textKey ) )
             {
                 p5.j_2.v( textKey, composer, textKey, setCompositeKey );
             }
@@ -1053,7 +1053,7 @@ public abstract class MusicComposables
             }
             M.d_2.R( setMeasurePolicy, composer, morePolicy );
             M.d_2.R( setLocalMap, composer, moreMap );
-            if( composer.O || !k.a( composer.K(), moreKey ) )
+            if( composer.O || !Intrinsics.areEqual( composer.K(), moreKey ) )
             {
                 p5.j_2.v( moreKey, composer, moreKey, setCompositeKey );
             }
@@ -1102,7 +1102,7 @@ public abstract class MusicComposables
             }
             M.d_2.R( setMeasurePolicy, composer, anchorPolicy );
             M.d_2.R( setLocalMap, composer, anchorMap );
-            if( composer.O || !k.a( composer.K(), anchorKey ) )
+            if( composer.O || !Intrinsics.areEqual( composer.K(), anchorKey ) )
             {
                 p5.j_2.v( anchorKey, composer, anchorKey, setCompositeKey );
             }
@@ -1115,7 +1115,7 @@ public abstract class MusicComposables
                 // Example: a raw x of 300 with density.f() returning 2.5 gives 120. With no
                 // offsetState, both offsets stay 0.
                 float rawX = f0.c_2.d( ((f0.c_2)offsetState.getValue()).a );
-                k.f( density, "density" );
+                Intrinsics.checkNotNullParameter( density, "density" );
                 offsetX = rawX / density.f();
             }
             else
@@ -1126,7 +1126,7 @@ public abstract class MusicComposables
             if( offsetState != null )
             {
                 float rawY = f0.c_2.e( ((f0.c_2)offsetState.getValue()).a );
-                k.f( density, "density" );
+                Intrinsics.checkNotNullParameter( density, "density" );
                 offsetY = rawY / density.f();
             }
             else
@@ -1482,7 +1482,7 @@ public abstract class MusicComposables
         }
         sb.append( "]" );
         String result = sb.toString();
-        k.e( result, "toString(...)" );
+        Intrinsics.checkNotNullExpressionValue( result, "toString(...)" );
         return result;
     }
 
@@ -1494,7 +1494,7 @@ public abstract class MusicComposables
                                         int from,
                                         int to )
     {
-        k.f( objArr, "<this>" );
+        Intrinsics.checkNotNullParameter( objArr, "<this>" );
         while( from < to )
         {
             objArr[from] = null;
@@ -1568,7 +1568,7 @@ public abstract class MusicComposables
             Object receiver,
             y6.c_2 completion )
     {
-        k.f( block, "<this>" );
+        Intrinsics.checkNotNullParameter( block, "<this>" );
         h context = completion.getContext();
         // Same split as createCoroutineFromSuspend: z6.d_2 for the i_2.a context, z6.e_2
         // otherwise.
@@ -1589,7 +1589,7 @@ public abstract class MusicComposables
      */
     public static int visibilityToFlag( View visibility )
     {
-        k.f( visibility, "<this>" );
+        Intrinsics.checkNotNullParameter( visibility, "<this>" );
         float alpha = visibility.getAlpha();
         int state = 4;
         if( alpha != 0.0F || visibility.getVisibility() != 0 )
@@ -1627,7 +1627,7 @@ public abstract class MusicComposables
         }
         for( int i2 = 0; i2 < size; i2++ )
         {
-            if( !k.a( arr[offset + i2], list.get( i2 ) ) )
+            if( !Intrinsics.areEqual( arr[offset + i2], list.get( i2 ) ) )
             {
                 return false;
             }
@@ -1710,8 +1710,8 @@ public abstract class MusicComposables
     public static y6.c_2 createCoroutineFromSuspend(
             e_2 block, Object receiver, y6.c_2 completion )
     {
-        k.f( block, "<this>" );
-        k.f( completion, "completion" );
+        Intrinsics.checkNotNullParameter( block, "<this>" );
+        Intrinsics.checkNotNullParameter( completion, "completion" );
         y6.c_2 coroutine;
         // An A6.a_2 block builds its own coroutine through m. Other blocks are wrapped, in z6.b_2
         // for the i_2.a context and in z6.c_2 for any other context.
@@ -1780,7 +1780,7 @@ public abstract class MusicComposables
 
     public static y6.c_2 getIntercepted( y6.c_2 continuation )
     {
-        k.f( continuation, "<this>" );
+        Intrinsics.checkNotNullParameter( continuation, "<this>" );
         A6.c_2 impl;
         // Continuations that are not A6.c_2 are returned unchanged.
         if( continuation instanceof A6.c_2 )

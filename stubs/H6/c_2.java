@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function1 (H6.c_2): f(x) is invoke(x).
 package H6;
 
-public interface c_2 extends functions.UnaryFunction, t6.c_2 {
+public interface c_2 extends functions.UnaryFunction, kotlin.Function<Object> {
     Object f(Object p1);
 
     @Override

@@ -2,5 +2,5 @@
 package I6;
 
 public interface g_2 {
-    t6.c_2 b();
+    kotlin.Function b();
 }

@@ -2,9 +2,9 @@
 package M;
 
 public final class x_2 {
-    public final S6.x_2 a;
+    public final kotlinx.coroutines.CoroutineScope a;
 
-    public x_2(S6.x_2 scope) {
+    public x_2(kotlinx.coroutines.CoroutineScope scope) {
         this.a = scope;
     }
 }

@@ -3,7 +3,7 @@ package X6;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class c_2 implements S6.x_2 {
+public final class c_2 implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

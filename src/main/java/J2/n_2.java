@@ -2,6 +2,7 @@ package J2;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import kotlin.Unit;
 
 /**
  * The main screen's lambdas by kind: 4 opens the drawer from the header's menu button; 5 gives the
@@ -20,7 +21,7 @@ public final class n_2 implements H6.a_2 {
     public final Object b() {
         if (kind == 4) {
             ((DrawerLayout) target).openDrawer(GravityCompat.START);
-            return t6.n_2.a;
+            return Unit.INSTANCE;
         }
         return ((Number) ((M.P0_2) target).getValue()).floatValue();
     }

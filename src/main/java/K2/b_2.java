@@ -1,5 +1,7 @@
 package K2;
 
+import kotlin.Unit;
+
 /**
  * A song row's lambdas by kind. 5 is told where the "more" icon was placed; the menu anchors to
  * the icon's own box, so the position is not kept.
@@ -13,6 +15,6 @@ public final class b_2 implements H6.c_2 {
 
     @Override
     public final Object f(Object coordinates) {
-        return t6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

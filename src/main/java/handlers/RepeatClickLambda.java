@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import app.player.PlaybackController;
 import app.player.PreferencesHolder;
+import kotlin.Unit;
 
 /**
  * The player screen's play-mode button (kind 12): cycles the preference play_method through 0
@@ -23,6 +24,6 @@ public final class RepeatClickLambda implements functions.NullaryFunction {
         int mode = (preferences.getInt("play_method", 0) + 1) % 3;
         preferences.edit().putInt("play_method", mode).apply();
         PlaybackController.currentSong.i(mode);
-        return t6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package handlers;
 
+import kotlin.Unit;
+
 /**
  * The update block handed to AndroidView with the banner: the banner needs nothing set again on
  * later passes, so it does nothing.
@@ -13,6 +15,6 @@ public final class ViewUpdateLambda implements H6.c_2 {
 
     @Override
     public final Object f(Object view) {
-        return t6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.ui.AppUtils;
 
 import compat.CompatActivity;
 
+import kotlin.Unit;
 import runtime.MutableValue;
 
 import viewmodel.BaseHomeViewModel;
@@ -30,6 +31,6 @@ public final class HomeRestartLambda implements H6.e_2 {
     @Override
     public final Object j(Object composer, Object changedNow) {
         AppUtils.BaseHomeContent(visible, viewModel, activity, (runtime.ComposerHandle) composer, M.d_2.U(changed | 1));
-        return t6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.startup2.BannerAdListener;
 
 import com.applovin.mediation.ads.MaxAdView;
 
+import kotlin.Unit;
 import runtime.MutableFloat;
 
 /**
@@ -30,7 +31,7 @@ public final class SliderAndViewLambda implements functions.UnaryFunction {
     public final Object invoke(Object value) {
         if (kind == 1) {
             progress.setFloatValue(((Number) value).floatValue());
-            return t6.n_2.a;
+            return Unit.INSTANCE;
         }
         MaxAdView adView = new MaxAdView("banner", (Context) value);
         adView.setListener(new BannerAdListener(adView));

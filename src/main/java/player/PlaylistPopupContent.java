@@ -5,6 +5,7 @@ import app.startup2.SongListContent;
 
 import compat.CompatActivity;
 
+import kotlin.Unit;
 import runtime.MutableValue;
 
 import viewmodel.BaseHomeViewModel;
@@ -38,6 +39,6 @@ public final class PlaylistPopupContent implements H6.e_2 {
         o4.d_2.f(Z.l_2.b, null, null, false, null, null, null, true,
                 new SongListContent(playlist, dragOffset, visible, songInfo, playing, activity, (MusicViewModel) viewModel),
                 (runtime.ComposerHandle) composer, 0);
-        return t6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.support.v4.media.MediaMetadataCompat;
 
 import app.common.MetadataBuilder;
 import app.playback.PlaybackSessionController;
+import kotlin.Unit;
 
 /**
  * Receives a song's cover when it has loaded. Kind 2 puts it into the session's metadata as the
@@ -27,6 +28,6 @@ public final class CapturingCallback implements H6.c_2 {
             builder.putBitmap("android.media.metadata.ALBUM_ART", (Bitmap) value);
             controller.getSession().c(new MediaMetadataCompat(builder.bundle));
         }
-        return t6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,8 +24,8 @@ import app.player.MusicPlayer;
 import app.player.PlaybackController;
 
 import app.ui.musicdrawer.MusicComposables;
+import kotlin.Lazy;
 
-import app.lang.LazyValue;
 
 /**
  * Keeps the media session's metadata and playback state in step with PlaybackController's live
@@ -37,7 +37,7 @@ public final class PlaybackSessionController {
      * The session object is created on the first getSession() call, not when this controller is
      * built.
      */
-    public final LazyValue session = MusicComposables.createUnsafeLazy(new LazyInitializers(10));
+    public final Lazy session = MusicComposables.createUnsafeLazy(new LazyInitializers(10));
     public final g_2 callbacks = new g_2(1);
 
     public final o_2 getSession() { return (o_2) session.getValue(); }

@@ -12,8 +12,8 @@ import app.functions.UnaryFunction;
 import app.entity.MusicInfo;
 
 import app.player.PlaybackController;
+import kotlin.Unit;
 
-import app.lang.UnitResult;
 
 /**
  * One function type serves several service updates. kind picks both the action and the runtime
@@ -31,7 +31,7 @@ public final class ServiceCallbackHandler implements UnaryFunction {
 
 	@Override
 	public Object invoke(Object value) {
-		final UnitResult result = UnitResult.INSTANCE;
+		final Unit result = Unit.INSTANCE;
 		final MusicService service = this.service;
         // kind selects which service update this callback performs
         switch (this.kind) {

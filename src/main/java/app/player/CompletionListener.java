@@ -1,6 +1,7 @@
 package app.player;
 
 import android.media.MediaPlayer;
+import kotlin.Unit;
 
 public final class CompletionListener implements MediaPlayer.OnCompletionListener {
     public final kotlinx.coroutines.CancellableContinuation completionSignal;
@@ -14,7 +15,7 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
         // Any exception while signalling completion is printed and swallowed, so it never leaves
         // the MediaPlayer callback.
         try {
-            this.completionSignal.resumeWith(t6.n_2.a);
+            this.completionSignal.resumeWith(Unit.INSTANCE);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -3,6 +3,7 @@ package app.player;
 import androidx.lifecycle.F_2;
 
 import app.entity.MusicInfo;
+import kotlin.Unit;
 
 /**
  * Kind 0 publishes playback progress. Any other kind publishes 1 when there is no cover URL, and 0
@@ -34,7 +35,7 @@ public final class ProgressCallback implements H6.a_2 {
                     valueOf = Float.valueOf((float) position / durationSeconds);
                 }
                 this.progress.k(valueOf);
-                return t6.n_2.a;
+                return Unit.INSTANCE;
             default:
                 MusicInfo musicInfo = (MusicInfo) PlaybackController.currentMusic.d();
                 String str = musicInfo != null ? musicInfo.coverPath : null;
@@ -45,7 +46,7 @@ public final class ProgressCallback implements H6.a_2 {
                     valueOf = Float.valueOf(0.0f);
                 }
                 this.progress.k(valueOf);
-                return t6.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import app.playback.PlaybackAction;
 import app.sdk.SdkRegistry;
 
 import com.daldavo.jnda.service.MusicService;
+import kotlin.Unit;
 
 /**
  * classId selects the action: 0 finishes the activity, 1 sends PREV, 2 SWITCH_PLAY_AND_PAUSE, any
@@ -18,20 +19,20 @@ public final class MusicNotificationAction implements H6.a_2 {
         switch (this.classId) {
             case 0:
                 this.activity.finish();
-                return t6.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int stateCode = MusicService.companion;
                 // All three playback cases pass the same trailing arguments 0, 0 and 12.
                 SdkRegistry.sendAction(activity, PlaybackAction.PREV, 0, 0, 12);
-                return t6.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int stateCode2 = MusicService.companion;
                 SdkRegistry.sendAction(activity, PlaybackAction.SWITCH_PLAY_AND_PAUSE, 0, 0, 12);
-                return t6.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int stateCode3 = MusicService.companion;
                 SdkRegistry.sendAction(activity, PlaybackAction.NEXT, 0, 0, 12);
-                return t6.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

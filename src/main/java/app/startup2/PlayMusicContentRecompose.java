@@ -6,6 +6,7 @@ import app.library.MusicViewModel;
 import app.library.MusicViewModelBase;
 import app.library.PlayMusicViewModel;
 import app.ui.AppUtils;
+import kotlin.Unit;
 
 /**
  * Holds every argument of PlayMusicContent so the call can be repeated with the same inputs.
@@ -31,6 +32,6 @@ public final class PlayMusicContentRecompose implements H6.e_2 {
         // The cast holds because the constructor only accepts a MusicViewModel. Bit 0 of changed
         // is forced on.
         AppUtils.PlayMusicScreen(this.innerPadding, (compat.CompatActivity) this.activity, this.viewModel, (MusicViewModel) this.musicViewModel, $composer, M.d_2.U(this.changed | 1));
-        return t6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.library.PlayMusicViewModel;
 import app.ui.AppUtils;
 
 import com.daldavo.jnda.ui.PlayMusicActivity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayMusicScaffoldContent implements H6.f_2 {
@@ -37,6 +38,6 @@ public final class PlayMusicScaffoldContent implements H6.f_2 {
             // read from the activity on every call.
             AppUtils.PlayMusicScreen(innerPadding, playMusicActivity, (PlayMusicViewModel) playMusicActivity.viewModel.getValue(), (MusicViewModel) playMusicActivity.musicViewModel.getValue(), $composer, $dirty & 0xe | 0x200);
         }
-        return t6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import K.T_2;
 import app.ui.theme.Theme;
 
 import com.daldavo.jnda.ui.PlayMusicActivity;
+import kotlin.Unit;
 
 /**
  * classId picks the body: 0 builds the scaffold around PlayMusicScaffoldContent; any other value
@@ -30,7 +31,7 @@ public final class PlayMusicScreenLambda implements H6.e_2 {
                     // activity.
                     T_2.b(androidx.compose.foundation.layout.b_2.c, null, null, null, null, 0, 0L, 0L, null, U.b_2.c(168858603, scaffoldContent, it), it, 805306374);
                 }
-                return t6.n_2.a;
+                return Unit.INSTANCE;
             default:
                 PlayMusicScreenLambda screenContent;
                 M.p_2 $composer;
@@ -43,7 +44,7 @@ public final class PlayMusicScreenLambda implements H6.e_2 {
                     screenContent = new PlayMusicScreenLambda(activity, 0);
                     Theme.AppTheme(false, false, U.b_2.c(546816156, screenContent, $composer), $composer, 0x180);
                 }
-                return t6.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.startup2;
 
+import kotlin.Unit;
+
 /**
  * Stateless content shared through INSTANCE; when the low two bits of $changed equal 2 and
  * $composer.A() holds, only P() runs.
@@ -20,6 +22,6 @@ public final class PlayerPreviewContent implements H6.e_2 {
         } else {
             a.a_2.e(0, $composer);
         }
-        return t6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

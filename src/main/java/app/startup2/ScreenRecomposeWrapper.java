@@ -1,6 +1,7 @@
 package app.startup2;
 
 import app.ui.AppUtils;
+import kotlin.Unit;
 
 public final class ScreenRecomposeWrapper implements H6.e_2 {
     public final Z.o_2 modifier;
@@ -19,6 +20,6 @@ public final class ScreenRecomposeWrapper implements H6.e_2 {
     public final Object j(Object p1, Object p2) {
         M.p_2 $composer = (M.p_2) p1;
         AppUtils.ComposeAndroidBridge(this.modifier, $composer, M.d_2.U(this.changed | 1));
-        return t6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import M.m0_2;
 
 import app.entity.MusicInfo;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import w0.F_2;
 import w0.I_2;
@@ -159,6 +160,6 @@ public final class SongCard implements H6.f_2 {
             }
             compose.r(true);
         }
-        return t6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

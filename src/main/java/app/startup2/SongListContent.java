@@ -7,6 +7,7 @@ import app.library.MusicViewModel;
 import app.library.MusicViewModelBase;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,6 +51,6 @@ public final class SongListContent implements H6.c_2 {
         a0_2 playing = (a0_2) this.playingState;
         lambdaSnapshot = new SongListItemContent(value, musicViewModel, activity, titleState, subtitleState, song, playing);
         lazyListUtils.a(size, compositeKeyHash, new U.a_2(-1091073711, lambdaSnapshot, true));
-        return t6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

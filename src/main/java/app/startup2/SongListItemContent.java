@@ -13,6 +13,7 @@ import app.ui.musicdrawer.MusicComposables;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import w0.F_2;
 
@@ -113,7 +114,7 @@ public final class SongListItemContent extends I6.l_2 implements H6.g_2 {
             MusicComposables.MusicItemRow(index, song, (BaseMusicViewModel) this.viewModel, this.activity, currentSong, isPlaying, this.titleState, onItem, $composer, itemChanged >> 3 & 0xe | 0x188040, 0);
             $composer.r(false);
         }
-        return t6.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public SongListItemContent(List songs, MusicViewModel viewModel, j.h activity, a0_2 titleState, a0_2 subtitleState, a0_2 songState, a0_2 playingState) {

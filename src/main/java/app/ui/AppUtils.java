@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.webkit.MimeTypeMap;
 
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -19,6 +20,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.D_2;
 import androidx.lifecycle.G_2;
 
+import androidx.lifecycle.LifecycleOwner;
 import com.google.android.gms.internal.ads.YG;
 
 import java.lang.reflect.Field;
@@ -33,9 +35,7 @@ import animation.InfiniteTransitionState;
 import animation.TransitionAnimation;
 import animation.TweenSpec;
 import animation.VectorConverters;
-import backdispatch.BackDispatcherOwner;
 import collections.CollectionUtils;
-import collections.EmptyListHolder;
 import colorutil.ColorMath;
 import compat.CompatActivity;
 import composables.LambdaHolders;
@@ -56,6 +56,7 @@ import handlers.ViewUpdateLambda;
 import home.HomeRestartLambda;
 import app.music.screen.ToggleStateLambda;
 import image.ImageComposable;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.SliderAndViewLambda;
 import layout.Arrangements;
@@ -355,7 +356,7 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.consume(LocalLifecycle.owner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycle.owner);
             composer.startReplaceGroup(1230707808);
             // The factory lambda is recreated only when slot 0 was found different; otherwise the
             // remembered instance is reused.
@@ -989,7 +990,7 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         } else {
             PlaybackController controller = PlaybackController.instance;
-            MutableValue playlist = observeLiveData((D_2) PlaybackController.playlistLive.getValue(), EmptyListHolder.instance, composer, 48);
+            MutableValue playlist = observeLiveData((D_2) PlaybackController.playlistLive.getValue(), CollectionsKt.emptyList(), composer, 48);
             MutableValue playing = observeLiveData(PlaybackController.playingStatus, Boolean.FALSE, composer, 48);
             MutableValue songInfo = observeLiveData(PlaybackController.currentSongInfoLive, new MusicInfo(), composer, 64);
             composer.startReplaceGroup(650093917);
@@ -1068,7 +1069,7 @@ public abstract class AppUtils {
 
     // Reads the LiveData into a remembered state and keeps it updated while the lifecycle owner is active.
     public static final MutableValue observeLiveData(D_2 liveData, Object initial, ComposerHandle composer, int changed) {
-        androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.consume(LocalLifecycle.owner);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycle.owner);
         Object stateValue = composer.rememberedValue();
         SharedSingleton empty = EmptyHolder.empty;
         if (stateValue == empty) {
@@ -1092,7 +1093,7 @@ public abstract class AppUtils {
         return state;
     }
 
-    public static final void setOnBackPressedDispatcherOwner(View view, BackDispatcherOwner onBackPressedDispatcherOwner) {
+    public static final void setOnBackPressedDispatcherOwner(View view, OnBackPressedDispatcherOwner onBackPressedDispatcherOwner) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         Intrinsics.checkNotNullParameter(onBackPressedDispatcherOwner, "onBackPressedDispatcherOwner");
         // The owner is stored as a view tag under a fixed id, replacing any earlier owner on this

@@ -11,6 +11,7 @@ import app.ui.musicdrawer.MusicComposables;
 import app.ui.player.PlayerComposables;
 
 import com.daldavo.jnda.MainActivity;
+import kotlin.Unit;
 
 public final class ComposeLayoutLambda implements H6.e_2 {
   public final int type;
@@ -49,7 +50,7 @@ public final class ComposeLayoutLambda implements H6.e_2 {
             host,
             p_22,
             changedFlags);
-        return t6.n_2.a;
+        return Unit.INSTANCE;
       }
       case 0:
     }
@@ -59,6 +60,6 @@ public final class ComposeLayoutLambda implements H6.e_2 {
         (MainActivity) host,
         p_22,
         changedFlags);
-    return t6.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -8,6 +8,7 @@ import app.library.MusicSyncViewModel;
 import app.ui.musicdrawer.MusicComposables;
 
 import com.daldavo.jnda.MainActivity;
+import kotlin.Unit;
 
 public final class DrawerContentLambda implements H6.e_2 {
   public final MainActivity activity;
@@ -33,6 +34,6 @@ public final class DrawerContentLambda implements H6.e_2 {
       MusicComposables.DrawerContent(
           drawerLayout, musicSyncViewModel, mainActivity, p_22, 0);
     }
-    return t6.n_2.a;
+    return Unit.INSTANCE;
   }
 }

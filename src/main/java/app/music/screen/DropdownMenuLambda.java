@@ -11,6 +11,7 @@ import app.library.BaseMusicViewModel;
 import app.entity.MusicInfo;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -74,6 +75,6 @@ public final class DropdownMenuLambda implements H6.f_2 {
         index = nextIndex;
       }
     }
-    return t6.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -9,6 +9,7 @@ import app.library.MusicSyncViewModel;
 import com.daldavo.jnda.MainActivity;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class LazyListContentLambda implements H6.c_2 {
   public final MainActivity activity;
@@ -48,6 +49,6 @@ public final class LazyListContentLambda implements H6.c_2 {
         new MusicItemLambda(items2, musicSyncViewModel, activity, a0_22, p_22);
     // An empty list gives a count of zero and so no entries.
     g_22.a(n10, j_22, new U.a_2(-1091073711, musicItemLambda, true));
-    return t6.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -14,6 +14,7 @@ import app.sdk.SdkRegistry;
 
 import com.daldavo.jnda.service.MusicService;
 import com.daldavo.jnda.ui.PlayMusicActivity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +37,6 @@ public final class MusicClickLambda implements H6.a_2 {
   @Override
   public final Object b() {
     Object object3 = item;
-    Object n_22 = t6.n_2.a;
     Object object4 = state;
     Object object5 = callback;
     switch (type) {
@@ -50,7 +50,7 @@ public final class MusicClickLambda implements H6.a_2 {
           int n = MusicService.companion;
           SdkRegistry.sendAction(host, PlaybackAction.SEEK_TO, 0,
               (int) (e_02.f() * ((Number) ((a0_2) state).getValue()).intValue() * 1000), 4);
-          result = n_22;
+          result = Unit.INSTANCE;
         } catch (Throwable t10) {
           // Any throwable from the send is captured and only turned into a string; it never
           // propagates.
@@ -60,7 +60,7 @@ public final class MusicClickLambda implements H6.a_2 {
         if (throwable != null) {
           throwable.toString();
         }
-        return n_22;
+        return Unit.INSTANCE;
       }
       case 0:
     }
@@ -81,6 +81,6 @@ public final class MusicClickLambda implements H6.a_2 {
     } else {
       c_22.f(musicInfo);
     }
-    return n_22;
+    return Unit.INSTANCE;
   }
 }

@@ -14,6 +14,7 @@ import com.daldavo.jnda.MainActivity;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import w0.F_2;
 
@@ -114,6 +115,6 @@ public final class MusicItemLambda extends I6.l_2 implements H6.g_2 {
           192);
       composer.r(false);
     }
-    return t6.n_2.a;
+    return Unit.INSTANCE;
   }
 }

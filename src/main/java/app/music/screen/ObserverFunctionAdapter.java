@@ -39,7 +39,7 @@ public final class ObserverFunctionAdapter implements H_2, I6.g_2 {
   }
 
   @Override
-  public final t6.c_2 b() {
+  public final kotlin.Function b() {
     int n = type;
     switch (n) {
       default:

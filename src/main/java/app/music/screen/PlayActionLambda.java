@@ -8,6 +8,7 @@ import app.sdk.SdkRegistry;
 import com.daldavo.jnda.MainActivity;
 import com.daldavo.jnda.service.MusicService;
 import com.daldavo.jnda.ui.PlayMusicActivity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayActionLambda implements H6.a_2 {
@@ -21,7 +22,6 @@ public final class PlayActionLambda implements H6.a_2 {
 
   @Override
   public final Object b() {
-    Object n_22 = t6.n_2.a;
     // type 0 opens the player screen; any other value sends SWITCH_PLAY_AND_PAUSE through
     // SdkRegistry.
     switch (type) {
@@ -30,7 +30,7 @@ public final class PlayActionLambda implements H6.a_2 {
         int n10 = PlayMusicActivity.companion;
         Intrinsics.checkNotNullParameter(mainActivity, "context");
         mainActivity.startActivity(new Intent(mainActivity, PlayMusicActivity.class));
-        return n_22;
+        return Unit.INSTANCE;
       }
       default:
     }
@@ -38,6 +38,6 @@ public final class PlayActionLambda implements H6.a_2 {
     int n11 = MusicService.companion;
     // Both branches return the same unit value, so callers cannot tell which action ran.
     SdkRegistry.sendAction(mainActivity, PlaybackAction.SWITCH_PLAY_AND_PAUSE, 0, 0, 12);
-    return n_22;
+    return Unit.INSTANCE;
   }
 }

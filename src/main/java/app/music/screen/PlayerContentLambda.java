@@ -8,6 +8,7 @@ import android.app.Activity;
 import app.library.BaseMusicViewModel;
 import app.entity.MusicInfo;
 import app.ui.musicdrawer.MusicComposables;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one MusicItemRow call so j can replay it; the second argument of j is
@@ -65,6 +66,6 @@ public final class PlayerContentLambda implements H6.e_2 {
         p_22,
         M.d_2.U(changed | 1),
         changed1);
-    return t6.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -18,6 +18,7 @@ import app.library.UpdateSongCoroutine;
 import app.entity.MusicInfo;
 
 import java.io.File;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +43,6 @@ public final class ShareItemLambda implements H6.a_2 {
   @Override
   public final Object b() {
     MusicSyncViewModel musicSyncViewModel;
-    Object n_22 = t6.n_2.a;
     int n10 = type;
     musicSyncViewModel = (MusicSyncViewModel) viewModel;
     MusicInfo musicInfo = item;
@@ -67,7 +67,7 @@ public final class ShareItemLambda implements H6.a_2 {
         // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen app read the shared URI.
         intent.addFlags(1);
         context.startActivity(Intent.createChooser(intent, context.getString(2131820852)));
-        object = n_22;
+        object = Unit.INSTANCE;
       } catch (Throwable t10) {
         // Any failure is caught and printed; state is still reset below.
         object = r7.b_2.o(t10);
@@ -85,6 +85,6 @@ public final class ShareItemLambda implements H6.a_2 {
     // Reached on both paths, including after a failed share.
     Boolean bl = Boolean.FALSE;
     state.setValue(bl);
-    return n_22;
+    return Unit.INSTANCE;
   }
 }

@@ -4,6 +4,7 @@ import K.A0;
 
 import M.p_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import x5.v0;
 
@@ -60,6 +61,6 @@ public final class TextContentLambda implements H6.e_2 {
             null, null, p_22, 3072, 0, 131058);
       }
     }
-    return t6.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package app.music.screen;
 
 import M.a0_2;
+import kotlin.Unit;
 
 public final class ToggleStateLambda implements H6.a_2 {
   public final int type;
@@ -37,6 +38,6 @@ public final class ToggleStateLambda implements H6.a_2 {
       case 0:
         state.setValue(!(Boolean) state.getValue());
     }
-    return t6.n_2.a;
+    return Unit.INSTANCE;
   }
 }

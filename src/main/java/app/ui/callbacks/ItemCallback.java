@@ -5,6 +5,7 @@ import app.playback.PlaybackAction;
 
 import M.a0_2;
 
+import kotlin.Unit;
 import sdk.SdkRegistry;
 
 /**
@@ -25,6 +26,6 @@ public final class ItemCallback implements H6.c_2 {
     public final Object f(Object song) {
         visible.setValue(Boolean.FALSE);
         SdkRegistry.sendAction(activity, PlaybackAction.PLAY, ((MusicInfo) song).id, 0, 8);
-        return t6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -67,10 +67,13 @@ import app.entity.MusicInfo;
 
 import app.player.PlaybackController;
 
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import u6.l_2;
-import u6.t_2;
-import u6.u_2;
 
 import viewmodel.MainViewModel;
 import viewmodel.MusicViewModel;
@@ -172,7 +175,7 @@ public abstract class MusicComposables
      * Returns a new holder on every call. Unlike createUnsafeLazy, the initializer is not passed
      * through k.f.
      */
-    public static t6.e_2 createSynchronizedLazy( H6.a_2 initializer )
+    public static Lazy createSynchronizedLazy( H6.a_2 initializer )
     {
         t6.m_2 ld = t6.m_2.a;
         t6.o_2 mv = new t6.o_2();
@@ -218,7 +221,7 @@ public abstract class MusicComposables
             PlaybackController musicDrawer = PlaybackController.INSTANCE;
             a0_2 musics = g_2.G(
                     (D_2)PlaybackController.musicList.getValue(),
-                    t_2.a,
+                    CollectionsKt.emptyList(),
                     composer,
                     48 );
             a0_2 currentPositionMs = g_2.G(
@@ -1293,7 +1296,7 @@ public abstract class MusicComposables
                 composer.e0( scopeHolder );
                 scopeRef = scopeHolder;
             }
-            S6.x_2 coroutineScope = ((x_2)scopeRef).a;
+            CoroutineScope coroutineScope = ((x_2)scopeRef).a;
             A_2 graphicsContext = (A_2)composer.l( Z_2.e );
             boolean negatedLocal = !(Boolean)composer.l( Z_2.t );
             int shifted = dirtyAll >> 6;
@@ -1641,7 +1644,7 @@ public abstract class MusicComposables
     }
 
     /**
-     * An empty input returns the shared t_2.a and a single element returns a singleton list.
+     * An empty input returns the shared empty list and a single element returns a singleton list.
      * Otherwise it returns an unmodifiable ArrayList copy, so later changes to arr do not show
      * through.
      */
@@ -1651,7 +1654,7 @@ public abstract class MusicComposables
         int size = arr.size();
         if( size == 0 )
         {
-            singletonList = t_2.a;
+            singletonList = CollectionsKt.emptyList();
         }
         else if( size != 1 )
         {
@@ -1684,7 +1687,7 @@ public abstract class MusicComposables
         }
         else
         {
-            immutableMap = u_2.a;
+            immutableMap = MapsKt.emptyMap();
         }
         return immutableMap;
     }
@@ -1797,7 +1800,7 @@ public abstract class MusicComposables
             if( continuation == null )
             {
                 // Wrap with the context's interceptor once and cache the result
-                y6.e_2 interceptor = (y6.e_2)impl.getContext().o( y6.d_2.a );
+                ContinuationInterceptor interceptor = (ContinuationInterceptor)impl.getContext().o( ContinuationInterceptor.Key );
                 y6.c_2 intercepted;
                 if( interceptor != null )
                 {

@@ -31,6 +31,7 @@ import initializers.MediaSessionInitializer;
 import java.lang.reflect.Field;
 import java.util.Iterator;
 
+import kotlin.Lazy;
 import media.MediaStyle;
 
 import app.entity.MusicInfo;
@@ -57,7 +58,6 @@ import app.music.screen.ObserverFunctionAdapter;
 
 import services.ServiceLazyInitializer;
 
-import stdlib.Lazy;
 
 /**
  * Started-only service that keeps one media notification with prev, play/pause and next actions in

@@ -22,17 +22,15 @@ import com.daldavo.jnda.MainActivity;
 import androidx.core.content.ContextCompat;
 
 import coroutines.CoroutineLauncher;
-import coroutines.Dispatchers;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlinx.coroutines.Dispatchers;
 import player.ScreenNameProvider;
 
 import androidx.core.content.res.ResourcesCompat;
 import resources.ResourcesCompatCache;
 
-import scheduling.DefaultDispatcher;
-import scheduling.IoDispatchers;
 
 import app.startup2.ComposableLambdaCache;
 import app.startup2.SplashActivityLoader;
@@ -127,10 +125,9 @@ public final class SplashActivity extends AppCompatActivity implements StartupCa
         // getAndSet flips the flag atomically, so a second call does nothing.
         if (!permissionRequested.getAndSet(true)) {
             LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
-            DefaultDispatcher defaultDispatcher = Dispatchers.Default;
             // The loader runs on the IO dispatcher inside the lifecycle scope, which cancels it if
             // the activity is destroyed.
-            CoroutineLauncher.launch(scope, IoDispatchers.io, null, new SplashActivityLoader(this, null), 2);
+            CoroutineLauncher.launch(scope, Dispatchers.getIO(), null, new SplashActivityLoader(this, null), 2);
         }
     }
 

@@ -5,7 +5,7 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static M.a0_2 G(androidx.lifecycle.D_2 liveData, Object initial, runtime.ComposerHandle composer, int changed) {
+    public static M.a0_2 G(androidx.lifecycle.LiveData liveData, Object initial, runtime.ComposerHandle composer, int changed) {
         return runtime.LiveDataState.observe(liveData, initial, composer);
     }
 }

@@ -2,12 +2,12 @@
 package layout;
 
 public final class ObserverEffectLambda implements functions.UnaryFunction {
-    private final androidx.lifecycle.D_2 liveData;
+    private final androidx.lifecycle.LiveData liveData;
     private final androidx.lifecycle.LifecycleOwner owner;
     private final M.a0_2 state;
     private final int kind;
 
-    public ObserverEffectLambda(androidx.lifecycle.D_2 liveData, androidx.lifecycle.LifecycleOwner owner, M.a0_2 state, int kind) {
+    public ObserverEffectLambda(androidx.lifecycle.LiveData liveData, androidx.lifecycle.LifecycleOwner owner, M.a0_2 state, int kind) {
         this.liveData = liveData;
         this.owner = owner;
         this.state = state;

@@ -5,11 +5,11 @@ public final class LiveDataState {
     private LiveDataState() {
     }
 
-    public static StateCell observe(androidx.lifecycle.D_2 liveData, Object initial, ComposerHandle composer) {
+    public static StateCell observe(androidx.lifecycle.LiveData liveData, Object initial, ComposerHandle composer) {
         Object owner = composer.consume(lifecyclecompose.LocalLifecycle.owner);
         Object slot = composer.rememberedValue();
         if (slot == EmptyHolder.empty) {
-            slot = new StateCell(liveData.e != androidx.lifecycle.D_2.k_2 ? liveData.d() : initial);
+            slot = new StateCell(liveData.isInitialized() ? liveData.getValue() : initial);
             composer.updateRememberedValue(slot);
         }
         StateCell state = (StateCell) slot;

@@ -23,7 +23,7 @@ public final class RepeatClickLambda implements functions.NullaryFunction {
         SharedPreferences preferences = PreferencesHolder.getPreferences();
         int mode = (preferences.getInt("play_method", 0) + 1) % 3;
         preferences.edit().putInt("play_method", mode).apply();
-        PlaybackController.currentSong.i(mode);
+        PlaybackController.currentSong.setValue(mode);
         return Unit.INSTANCE;
     }
 }

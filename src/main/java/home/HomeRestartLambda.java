@@ -1,8 +1,8 @@
 package home;
 
+import androidx.appcompat.app.AppCompatActivity;
 import app.ui.AppUtils;
 
-import compat.CompatActivity;
 
 import kotlin.Unit;
 import runtime.MutableValue;
@@ -16,11 +16,11 @@ import viewmodel.BaseHomeViewModel;
 public final class HomeRestartLambda implements H6.e_2 {
     public final MutableValue visible;
     public final BaseHomeViewModel viewModel;
-    public final CompatActivity activity;
+    public final AppCompatActivity activity;
     public final int changed;
     public final int kind;
 
-    public HomeRestartLambda(MutableValue visible, BaseHomeViewModel viewModel, CompatActivity activity, int changed, int kind) {
+    public HomeRestartLambda(MutableValue visible, BaseHomeViewModel viewModel, AppCompatActivity activity, int changed, int kind) {
         this.visible = visible;
         this.viewModel = viewModel;
         this.activity = activity;

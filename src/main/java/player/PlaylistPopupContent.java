@@ -1,9 +1,9 @@
 package player;
 
+import androidx.appcompat.app.AppCompatActivity;
 import app.library.MusicViewModel;
 import app.startup2.SongListContent;
 
-import compat.CompatActivity;
 
 import kotlin.Unit;
 import runtime.MutableValue;
@@ -20,11 +20,11 @@ public final class PlaylistPopupContent implements H6.e_2 {
     public final MutableValue songInfo;
     public final MutableValue playing;
     public final MutableValue dragOffset;
-    public final CompatActivity activity;
+    public final AppCompatActivity activity;
     public final BaseHomeViewModel viewModel;
 
     public PlaylistPopupContent(MutableValue visible, MutableValue playlist, MutableValue songInfo, MutableValue playing, MutableValue dragOffset,
-            CompatActivity activity, BaseHomeViewModel viewModel) {
+            AppCompatActivity activity, BaseHomeViewModel viewModel) {
         this.visible = visible;
         this.playlist = playlist;
         this.songInfo = songInfo;

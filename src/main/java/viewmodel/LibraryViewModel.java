@@ -1,6 +1,6 @@
 package viewmodel;
 
-import androidx.lifecycle.G_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 /**
@@ -9,5 +9,5 @@ import androidx.lifecycle.ViewModel;
  * callers use.
  */
 public class LibraryViewModel extends ViewModel {
-    public final G_2 levelLive = new G_2(1.0F);
+    public final MutableLiveData levelLive = new MutableLiveData(1.0F);
 }

@@ -4,8 +4,6 @@ import android.media.MediaPlayer
 import android.os.Handler
 import android.os.Looper
 
-import androidx.lifecycle.F_2
-import androidx.lifecycle.G_2
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -19,8 +17,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The playback state. Java reads its LiveData as D_2 (d() the value, i(x) to set it), so they are
- * G_2s, LiveData of Any: the Kotlin reads below cast. Their values: isPlaying a Boolean,
+ * The playback state. Its LiveData hold Any, as Java reads them untyped: the Kotlin reads below
+ * cast. Their values: isPlaying a Boolean,
  * currentSongInfo a MusicInfo, position and duration whole seconds, the playlist a List of MusicInfo.
  */
 object PlaybackController {
@@ -31,7 +29,7 @@ object PlaybackController {
     // The songs the main screen shows, kept filled from the database while the app runs, so that
     // next and previous step through that list.
     private val playlist = lazy<LiveData<Any?>> {
-        G_2().also { list ->
+        MutableLiveData<Any?>().also { list ->
             onMainThread { musicRepository.value.getMusicList().observeForever { list.value = it } }
         }
     }
@@ -42,21 +40,21 @@ object PlaybackController {
     const val PLAY_METHOD_LOOP = 1
     const val PLAY_METHOD_SHUFFLE = 2
 
-    @JvmField val isPlaying = G_2()
+    @JvmField val isPlaying = MutableLiveData<Any?>()
     @JvmField val playingStatus = isPlaying
 
     // The play mode (preference play_method), which the player screen's mode button shows.
-    @JvmField val currentSong = G_2(PreferencesHolder.getPreferences().getInt("play_method", PLAY_METHOD_SEQUENTIAL))
+    @JvmField val currentSong = MutableLiveData<Any?>(PreferencesHolder.getPreferences().getInt("play_method", PLAY_METHOD_SEQUENTIAL))
 
-    @JvmField val currentSongInfo = G_2()
+    @JvmField val currentSongInfo = MutableLiveData<Any?>()
     @JvmField val currentSongInfoLive = currentSongInfo
     @JvmField val currentMusic = currentSongInfo
 
-    @JvmField val position = G_2(0)
+    @JvmField val position = MutableLiveData<Any?>(0)
     @JvmField val positionLive = position
     @JvmField val currentPosition = position
 
-    @JvmField val duration = G_2(0)
+    @JvmField val duration = MutableLiveData<Any?>(0)
     @JvmField val durationLive = duration
 
     val isPrepared = MutableLiveData(false)
@@ -220,7 +218,7 @@ object PlaybackController {
     @JvmField val progressRunnable = ProgressTicker()
 
     // The playback progress, 0 to 1, for the mini player and the player's slider.
-    @JvmField val progress = F_2().also { progress ->
+    @JvmField val progress = MediatorLiveData<Any?>().also { progress ->
         val update = ProgressCallback(progress, 0)
         onMainThread {
             positionLive.observeForever { update.b() }
@@ -229,7 +227,7 @@ object PlaybackController {
     }
 
     // The mini player shows while a song is current.
-    @JvmField val showPlayer = F_2().also { shown -> onMainThread { currentSongInfo.observeForever { shown.k(it != null) } } }
+    @JvmField val showPlayer = MediatorLiveData<Any?>().also { shown -> onMainThread { currentSongInfo.observeForever { shown.value = it != null } } }
 
     private fun onMainThread(block: () -> Unit) {
         if (Looper.myLooper() == Looper.getMainLooper()) block() else mainHandler.post(block)

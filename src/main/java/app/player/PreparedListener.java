@@ -1,8 +1,8 @@
 package app.player;
 
 import android.media.MediaPlayer;
+import androidx.lifecycle.MutableLiveData;
 
-import androidx.lifecycle.D_2;
 
 public final class PreparedListener implements MediaPlayer.OnPreparedListener {
     public final MediaPlayer player;
@@ -14,12 +14,12 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
     @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
         this.player.start();
-        PlaybackController.isPlaying.i(Boolean.TRUE);
-        D_2 durationData = PlaybackController.duration;
+        PlaybackController.isPlaying.setValue(Boolean.TRUE);
+        MutableLiveData durationData = PlaybackController.duration;
         MediaPlayer currentPlayer = PlaybackController.mediaPlayer;
         // Duration is stored in whole seconds, truncated, so 185500 ms becomes 185. It is 0 when
         // no player is set.
-        durationData.i((currentPlayer != null ? currentPlayer.getDuration() : 0) / 1000);
+        durationData.setValue((currentPlayer != null ? currentPlayer.getDuration() : 0) / 1000);
         // Starts the once-a-second position ticker after playback begins.
         PlaybackController.mainHandler.postDelayed(PlaybackController.progressRunnable, 1000L);
     }

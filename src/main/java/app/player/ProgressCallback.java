@@ -1,7 +1,7 @@
 package app.player;
 
-import androidx.lifecycle.F_2;
 
+import androidx.lifecycle.MediatorLiveData;
 import app.entity.MusicInfo;
 import kotlin.Unit;
 
@@ -11,9 +11,9 @@ import kotlin.Unit;
  */
 public final class ProgressCallback implements H6.a_2 {
     public final int kind;
-    public final F_2 progress;
+    public final MediatorLiveData progress;
 
-    public ProgressCallback(F_2 progress, int kind) {
+    public ProgressCallback(MediatorLiveData progress, int kind) {
         this.kind = kind;
         this.progress = progress;
     }
@@ -23,9 +23,9 @@ public final class ProgressCallback implements H6.a_2 {
         Float valueOf;
         switch (this.kind) {
             case 0:
-                Integer num = (Integer) PlaybackController.currentPosition.d();
+                Integer num = (Integer) PlaybackController.currentPosition.getValue();
                 int position = num != null ? num.intValue() : 0;
-                Integer num2 = (Integer) PlaybackController.duration.d();
+                Integer num2 = (Integer) PlaybackController.duration.getValue();
                 int durationSeconds = num2 != null ? num2.intValue() : 0;
                 // A zero or unknown duration yields 0 instead of dividing by zero. Both values are
                 // in seconds, so 30 of 120 gives 0.25.
@@ -34,10 +34,10 @@ public final class ProgressCallback implements H6.a_2 {
                 } else {
                     valueOf = Float.valueOf((float) position / durationSeconds);
                 }
-                this.progress.k(valueOf);
+                this.progress.setValue(valueOf);
                 return Unit.INSTANCE;
             default:
-                MusicInfo musicInfo = (MusicInfo) PlaybackController.currentMusic.d();
+                MusicInfo musicInfo = (MusicInfo) PlaybackController.currentMusic.getValue();
                 String str = musicInfo != null ? musicInfo.coverPath : null;
                 // A null URL and an empty URL are treated the same.
                 if (str == null || str.length() == 0) {
@@ -45,7 +45,7 @@ public final class ProgressCallback implements H6.a_2 {
                 } else {
                     valueOf = Float.valueOf(0.0f);
                 }
-                this.progress.k(valueOf);
+                this.progress.setValue(valueOf);
                 return Unit.INSTANCE;
         }
     }

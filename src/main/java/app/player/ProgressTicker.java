@@ -1,8 +1,8 @@
 package app.player;
 
 import android.media.MediaPlayer;
+import androidx.lifecycle.MutableLiveData;
 
-import androidx.lifecycle.D_2;
 
 public final class ProgressTicker implements Runnable {
     @Override
@@ -11,10 +11,10 @@ public final class ProgressTicker implements Runnable {
         // Stops rescheduling once nothing is playing. After that, the loop only resumes if
         // something posts it again.
         if (mediaPlayer != null && mediaPlayer != null && mediaPlayer.isPlaying()) {
-            D_2 positionData = PlaybackController.currentPosition;
+            MutableLiveData positionData = PlaybackController.currentPosition;
             MediaPlayer currentPlayer = PlaybackController.mediaPlayer;
             // The position is in whole seconds, truncated.
-            positionData.i((currentPlayer != null ? currentPlayer.getCurrentPosition() : 0) / 1000);
+            positionData.setValue((currentPlayer != null ? currentPlayer.getCurrentPosition() : 0) / 1000);
             PlaybackController.mainHandler.postDelayed(this, 1000L);
         }
     }

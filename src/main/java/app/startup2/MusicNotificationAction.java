@@ -1,9 +1,9 @@
 package app.startup2;
 
+import androidx.appcompat.app.AppCompatActivity;
 import app.playback.PlaybackAction;
 import app.sdk.SdkRegistry;
 
-import com.daldavo.jnda.service.MusicService;
 import kotlin.Unit;
 
 /**
@@ -12,7 +12,7 @@ import kotlin.Unit;
  */
 public final class MusicNotificationAction implements H6.a_2 {
     public final int classId;
-    public final j.h activity;
+    public final AppCompatActivity activity;
 
     @Override
     public final Object b() {
@@ -21,23 +21,20 @@ public final class MusicNotificationAction implements H6.a_2 {
                 this.activity.finish();
                 return Unit.INSTANCE;
             case 1:
-                int stateCode = MusicService.companion;
                 // All three playback cases pass the same trailing arguments 0, 0 and 12.
                 SdkRegistry.sendAction(activity, PlaybackAction.PREV, 0, 0, 12);
                 return Unit.INSTANCE;
             case 2:
-                int stateCode2 = MusicService.companion;
                 SdkRegistry.sendAction(activity, PlaybackAction.SWITCH_PLAY_AND_PAUSE, 0, 0, 12);
                 return Unit.INSTANCE;
             default:
-                int stateCode3 = MusicService.companion;
                 SdkRegistry.sendAction(activity, PlaybackAction.NEXT, 0, 0, 12);
                 return Unit.INSTANCE;
         }
     }
 
-    public MusicNotificationAction(j.h hVar, int i) {
-        this.classId = i;
-        this.activity = hVar;
+    public MusicNotificationAction(AppCompatActivity activity, int classId) {
+        this.classId = classId;
+        this.activity = activity;
     }
 }

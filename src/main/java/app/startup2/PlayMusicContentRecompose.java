@@ -2,6 +2,7 @@ package app.startup2;
 
 import B.B_2;
 
+import androidx.appcompat.app.AppCompatActivity;
 import app.library.MusicViewModel;
 import app.library.MusicViewModelBase;
 import app.library.PlayMusicViewModel;
@@ -13,12 +14,12 @@ import kotlin.Unit;
  */
 public final class PlayMusicContentRecompose implements H6.e_2 {
     public final B_2 innerPadding;
-    public final j.h activity;
+    public final AppCompatActivity activity;
     public final PlayMusicViewModel viewModel;
     public final MusicViewModelBase musicViewModel;
     public final int changed;
 
-    public PlayMusicContentRecompose(B_2 innerPadding, j.h activity, PlayMusicViewModel viewModel, MusicViewModel musicViewModel, int changed) {
+    public PlayMusicContentRecompose(B_2 innerPadding, AppCompatActivity activity, PlayMusicViewModel viewModel, MusicViewModel musicViewModel, int changed) {
         this.innerPadding = innerPadding;
         this.activity = activity;
         this.viewModel = viewModel;
@@ -31,7 +32,7 @@ public final class PlayMusicContentRecompose implements H6.e_2 {
         M.p_2 $composer = (M.p_2) p1;
         // The cast holds because the constructor only accepts a MusicViewModel. Bit 0 of changed
         // is forced on.
-        AppUtils.PlayMusicScreen(this.innerPadding, (compat.CompatActivity) this.activity, this.viewModel, (MusicViewModel) this.musicViewModel, $composer, M.d_2.U(this.changed | 1));
+        AppUtils.PlayMusicScreen(this.innerPadding, this.activity, this.viewModel, (MusicViewModel) this.musicViewModel, $composer, M.d_2.U(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

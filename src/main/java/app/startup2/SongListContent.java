@@ -3,6 +3,7 @@ package app.startup2;
 import M.P0_2;
 import M.a0_2;
 
+import androidx.appcompat.app.AppCompatActivity;
 import app.library.MusicViewModel;
 import app.library.MusicViewModelBase;
 
@@ -17,13 +18,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SongListContent implements H6.c_2 {
     public final P0_2 songsState;
     public final a0_2 titleState;
-    public final j.h activity;
+    public final AppCompatActivity activity;
     public final MusicViewModelBase viewModel;
     public final a0_2 subtitleState;
     public final P0_2 songState;
     public final P0_2 playingState;
 
-    public SongListContent(a0_2 songsState, a0_2 titleState, a0_2 subtitleState, a0_2 songState, a0_2 playingState, j.h activity, MusicViewModel musicViewModel) {
+    public SongListContent(a0_2 songsState, a0_2 titleState, a0_2 subtitleState, a0_2 songState, a0_2 playingState, AppCompatActivity activity, MusicViewModel musicViewModel) {
         this.songsState = songsState;
         this.titleState = titleState;
         this.activity = activity;

@@ -4,6 +4,7 @@ import M.P0_2;
 import M.a0_2;
 import M.m0_2;
 
+import androidx.appcompat.app.AppCompatActivity;
 import app.library.BaseMusicViewModel;
 import app.library.MusicViewModel;
 import app.library.MusicViewModelBase;
@@ -31,7 +32,7 @@ public final class SongListItemContent extends I6.l_2 implements H6.g_2 {
 
     public final MusicViewModelBase viewModel;
 
-    public final j.h activity;
+    public final AppCompatActivity activity;
 
     public final a0_2 titleState;
 
@@ -100,7 +101,7 @@ public final class SongListItemContent extends I6.l_2 implements H6.g_2 {
             $composer.U(-1879412109);
             a0_2 subtitle = this.subtitleState;
             boolean subtitleChanged = $composer.g(subtitle);
-            j.h activity = this.activity;
+            AppCompatActivity activity = this.activity;
             // The non-short-circuit | makes both checks run on every pass.
             boolean invalid = subtitleChanged | $composer.i(activity);
             // The callback is remembered and only rebuilt when its inputs change
@@ -117,7 +118,7 @@ public final class SongListItemContent extends I6.l_2 implements H6.g_2 {
         return Unit.INSTANCE;
     }
 
-    public SongListItemContent(List songs, MusicViewModel viewModel, j.h activity, a0_2 titleState, a0_2 subtitleState, a0_2 songState, a0_2 playingState) {
+    public SongListItemContent(List songs, MusicViewModel viewModel, AppCompatActivity activity, a0_2 titleState, a0_2 subtitleState, a0_2 songState, a0_2 playingState) {
         super(0x4);
         this.songs = songs;
         this.viewModel = viewModel;

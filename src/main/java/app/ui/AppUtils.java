@@ -13,14 +13,15 @@ import android.view.Window;
 import android.webkit.MimeTypeMap;
 
 import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.D_2;
-import androidx.lifecycle.G_2;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import com.google.android.gms.internal.ads.YG;
 
 import java.lang.reflect.Field;
@@ -37,7 +38,6 @@ import animation.TweenSpec;
 import animation.VectorConverters;
 import collections.CollectionUtils;
 import colorutil.ColorMath;
-import compat.CompatActivity;
 import composables.LambdaHolders;
 import constraints.ConstraintValues;
 import contextcompat.ContextColors;
@@ -389,7 +389,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void PlayMusicScreen(PaddingValuesSpec innerPadding, CompatActivity activity, LibraryViewModel libraryViewModel, BaseHomeViewModel baseHomeViewModel, ComposerHandle composer, int changed) {
+    public static final void PlayMusicScreen(PaddingValuesSpec innerPadding, AppCompatActivity activity, LibraryViewModel libraryViewModel, BaseHomeViewModel baseHomeViewModel, ComposerHandle composer, int changed) {
         SharedSingleton empty = EmptyHolder.empty;
         composer.startRestartGroup(-62339367);
         int dirtyBase;
@@ -429,7 +429,7 @@ public abstract class AppUtils {
             MutableFloat progress = (MutableFloat) progressState;
             composer.end(false);
             StateValue sliderPosition = observeLiveData(PlaybackController.progress, 0.0F, composer, 48);
-            G_2 playingLive = PlaybackController.playingStatus;
+            MutableLiveData playingLive = PlaybackController.playingStatus;
             Boolean falseValue = Boolean.FALSE;
             StateValue playing = observeLiveData(playingLive, falseValue, composer, 48);
             MutableValue songInfo = observeLiveData(PlaybackController.currentSongInfoLive, new MusicInfo(), composer, 64);
@@ -968,7 +968,7 @@ public abstract class AppUtils {
         JobRunner.logger.fine(queue.name + " " + String.format("%-22s", Arrays.copyOf(new Object[]{str}, 1)) + ": " + job.name);
     }
 
-    public static final void BaseHomeContent(MutableValue visible, BaseHomeViewModel baseHomeViewModel, CompatActivity activity, ComposerHandle composer, int changed) {
+    public static final void BaseHomeContent(MutableValue visible, BaseHomeViewModel baseHomeViewModel, AppCompatActivity activity, ComposerHandle composer, int changed) {
         Intrinsics.checkNotNullParameter(baseHomeViewModel, "baseHomeViewModel");
         Intrinsics.checkNotNullParameter(activity, "activity");
         composer.startRestartGroup(2014060778);
@@ -990,7 +990,7 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         } else {
             PlaybackController controller = PlaybackController.instance;
-            MutableValue playlist = observeLiveData((D_2) PlaybackController.playlistLive.getValue(), CollectionsKt.emptyList(), composer, 48);
+            MutableValue playlist = observeLiveData((LiveData) PlaybackController.playlistLive.getValue(), CollectionsKt.emptyList(), composer, 48);
             MutableValue playing = observeLiveData(PlaybackController.playingStatus, Boolean.FALSE, composer, 48);
             MutableValue songInfo = observeLiveData(PlaybackController.currentSongInfoLive, new MusicInfo(), composer, 64);
             composer.startReplaceGroup(650093917);
@@ -1068,16 +1068,16 @@ public abstract class AppUtils {
     }
 
     // Reads the LiveData into a remembered state and keeps it updated while the lifecycle owner is active.
-    public static final MutableValue observeLiveData(D_2 liveData, Object initial, ComposerHandle composer, int changed) {
+    public static final MutableValue observeLiveData(LiveData liveData, Object initial, ComposerHandle composer, int changed) {
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycle.owner);
         Object stateValue = composer.rememberedValue();
         SharedSingleton empty = EmptyHolder.empty;
         if (stateValue == empty) {
-            // Only the first composition chooses the starting value: liveData.d(), unless
-            // liveData.e equals D_2.k_2, in which case initial is used. Later calls ignore initial
+            // Only the first composition chooses the starting value: liveData's value, unless
+            // it holds none yet, in which case initial is used. Later calls ignore initial
             // and keep the remembered state, even when a different liveData is passed; only the
             // observer below is replaced.
-            stateValue = RuntimeHelpers.mutableStateOf(liveData.e != D_2.k_2 ? liveData.d() : initial, SharedSingleton.structuralPolicy);
+            stateValue = RuntimeHelpers.mutableStateOf(liveData.isInitialized() ? liveData.getValue() : initial, SharedSingleton.structuralPolicy);
             composer.updateRememberedValue(stateValue);
         }
         MutableValue state = (MutableValue) stateValue;

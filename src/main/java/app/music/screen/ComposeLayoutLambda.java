@@ -3,6 +3,7 @@ package app.music.screen;
 import M.a0_2;
 import M.p_2;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.library.BaseMusicViewModel;
@@ -19,7 +20,7 @@ public final class ComposeLayoutLambda implements H6.e_2 {
   /**
    * For type 0, host must also be a MainActivity, because the drawer path casts it.
    */
-  public final j.h host;
+  public final AppCompatActivity host;
   public final int changed;
   /**
    * context is a DrawerLayout when type is 0 and an a0_2 otherwise; a mismatch throws
@@ -28,7 +29,7 @@ public final class ComposeLayoutLambda implements H6.e_2 {
   public final Object context;
 
   public ComposeLayoutLambda(
-      Object object, MusicSyncViewModel musicSyncViewModel, j.h mainActivity, int n10, int n11) {
+      Object object, MusicSyncViewModel musicSyncViewModel, AppCompatActivity mainActivity, int n10, int n11) {
     type = n11;
     context = object;
     viewModel = musicSyncViewModel;

@@ -7,6 +7,7 @@ import M.e0_2;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.appcompat.app.AppCompatActivity;
 import app.analytics.InitTimer;
 import app.entity.MusicInfo;
 import app.playback.PlaybackAction;
@@ -19,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type 0: item is a MusicInfo, callback is an H6.c_2 or null, and state is an Activity. Any other
- * type: item is an e0_2, callback is a j.h and state is an a0_2 holding a number.
+ * type: item is an e0_2, callback is a AppCompatActivity and state is an a0_2 holding a number.
  */
 public final class MusicClickLambda implements H6.a_2 {
   public final int type;
@@ -41,7 +42,7 @@ public final class MusicClickLambda implements H6.a_2 {
     Object object5 = callback;
     switch (type) {
       default: {
-        j.h host = (j.h) object5;
+        AppCompatActivity host = (AppCompatActivity) object5;
         P0_2 state = (P0_2) object4;
         e0_2 e_02 = (e0_2) object3;
         e_02.f();

@@ -1,13 +1,13 @@
 package app.music.screen;
 
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * All type values behave the same: a forwards to callback, b returns it, and equality and hash
+ * All type values behave the same: onChanged forwards to callback, b returns it, and equality and hash
  * depend only on callback.
  */
-public final class ObserverFunctionAdapter implements H_2, I6.g_2 {
+public final class ObserverFunctionAdapter implements Observer, I6.g_2 {
   public final int type;
   public final H6.c_2 callback;
 
@@ -17,7 +17,7 @@ public final class ObserverFunctionAdapter implements H_2, I6.g_2 {
   }
 
   @Override
-  public final void a(Object object) {
+  public final void onChanged(Object object) {
     int n = type;
     switch (n) {
       default:
@@ -57,7 +57,7 @@ public final class ObserverFunctionAdapter implements H_2, I6.g_2 {
   }
 
   /**
-   * Equals any object that is both an H_2 and an I6.g_2 and whose b() matches callback under
+   * Equals any object that is both an Observer and an I6.g_2 and whose b() matches callback under
    * Intrinsics.areEqual. type is ignored, so adapters of different types that share a callback compare equal.
    */
   @Override
@@ -67,35 +67,35 @@ public final class ObserverFunctionAdapter implements H_2, I6.g_2 {
         break;
       case 3: {
         boolean bl = false;
-        if (object instanceof H_2 && object instanceof I6.g_2) {
+        if (object instanceof Observer && object instanceof I6.g_2) {
           bl = Intrinsics.areEqual(callback, ((I6.g_2) object).b());
         }
         return bl;
       }
       case 2: {
         boolean bl = false;
-        if (object instanceof H_2 && object instanceof I6.g_2) {
+        if (object instanceof Observer && object instanceof I6.g_2) {
           bl = Intrinsics.areEqual(callback, ((I6.g_2) object).b());
         }
         return bl;
       }
       case 1: {
         boolean bl = false;
-        if (object instanceof H_2 && object instanceof I6.g_2) {
+        if (object instanceof Observer && object instanceof I6.g_2) {
           bl = Intrinsics.areEqual(callback, ((I6.g_2) object).b());
         }
         return bl;
       }
       case 0: {
         boolean bl = false;
-        if (object instanceof H_2 && object instanceof I6.g_2) {
+        if (object instanceof Observer && object instanceof I6.g_2) {
           bl = Intrinsics.areEqual(callback, ((I6.g_2) object).b());
         }
         return bl;
       }
     }
     boolean bl = false;
-    if (object instanceof H_2 && object instanceof I6.g_2) {
+    if (object instanceof Observer && object instanceof I6.g_2) {
       bl = Intrinsics.areEqual(callback, ((I6.g_2) object).b());
     }
     return bl;

@@ -1,5 +1,6 @@
 package app.ui.callbacks;
 
+import androidx.appcompat.app.AppCompatActivity;
 import app.entity.MusicInfo;
 import app.playback.PlaybackAction;
 
@@ -14,9 +15,9 @@ import sdk.SdkRegistry;
 public final class ItemCallback implements H6.c_2 {
     public final a0_2 visible;
     public final int kind;
-    public final j.h activity;
+    public final AppCompatActivity activity;
 
-    public ItemCallback(a0_2 visible, int kind, j.h activity) {
+    public ItemCallback(a0_2 visible, int kind, AppCompatActivity activity) {
         this.visible = visible;
         this.kind = kind;
         this.activity = activity;

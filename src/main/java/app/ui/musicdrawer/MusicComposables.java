@@ -44,9 +44,9 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.lifecycle.D_2;
-import androidx.lifecycle.G_2;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import com.daldavo.jnda.MainActivity;
 import com.daldavo.jnda.MusicApp;
 import com.google.android.gms.internal.ads.i7_2;
@@ -220,7 +220,7 @@ public abstract class MusicComposables
         {
             PlaybackController musicDrawer = PlaybackController.INSTANCE;
             a0_2 musics = g_2.G(
-                    (D_2)PlaybackController.musicList.getValue(),
+                    (LiveData)PlaybackController.musicList.getValue(),
                     CollectionsKt.emptyList(),
                     composer,
                     48 );
@@ -229,7 +229,7 @@ public abstract class MusicComposables
                     0.0F,
                     composer,
                     48 );
-            G_2 playingData = PlaybackController.isPlaying;
+            MutableLiveData playingData = PlaybackController.isPlaying;
             Boolean falseValue = Boolean.FALSE;
             a0_2 isPlaying = g_2.G(
                     playingData,

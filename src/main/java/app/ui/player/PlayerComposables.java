@@ -1,5 +1,6 @@
 package app.ui.player;
 
+import androidx.appcompat.app.AppCompatActivity;
 import app.library.MusicSyncViewModel;
 
 import M.a0_2;
@@ -9,6 +10,6 @@ import M.a0_2;
  * kind, so nothing reaches it: it composes nothing.
  */
 public final class PlayerComposables {
-    public static void Player(a0_2 state, MusicSyncViewModel viewModel, j.h host, M.p_2 composer, int changed) {
+    public static void Player(a0_2 state, MusicSyncViewModel viewModel, AppCompatActivity host, M.p_2 composer, int changed) {
     }
 }

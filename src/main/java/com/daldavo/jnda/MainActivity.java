@@ -16,7 +16,7 @@ import app.library.MusicSyncViewModel;
 import app.music.screen.DrawerContentLambda;
 import app.music.screen.MenuClickListener;
 
-import appcompat.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import composables.ComposableLambdaImpl;
 

@@ -91,7 +91,7 @@ class MainScreenTest {
 
     @Test
     fun theMiniPlayerShowsWhileASongIsCurrentAndTogglesPlayback() {
-        PlaybackController.currentSongInfo.i(runBlocking { PlaybackController.musicRepository.value.getMusicById(11).single() })
+        PlaybackController.currentSongInfo.setValue(runBlocking { PlaybackController.musicRepository.value.getMusicById(11).single() })
         TestDevice.waitUntil("the mini player") { ComposeTree.root(screen)!!.findImage("ic_play") != null }
         // The mini player is the screen's last part; its button shows play while paused.
         val miniPlayer = ComposeTree.root(screen)!!.findKind("Progress").parent()

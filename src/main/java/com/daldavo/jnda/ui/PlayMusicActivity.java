@@ -6,7 +6,7 @@ import activitycompose.ComponentActivityKt;
 
 import android.os.Bundle;
 
-import appcompat.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.daldavo.jnda.service.MusicService;
 

@@ -15,7 +15,7 @@ import android.widget.Toast;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import appcompat.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.daldavo.jnda.MainActivity;
 

@@ -2,10 +2,11 @@
 package activity;
 
 import android.content.res.Configuration;
+import android.content.res.Resources;
+import kotlin.jvm.functions.Function1;
 
-import functions.ResourceFlagFunction;
 
 public final class SystemBarScrims {
-    public static final ResourceFlagFunction detectDarkMode = resources ->
+    public static final Function1<Resources, Boolean> detectDarkMode = resources ->
             (resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
 }

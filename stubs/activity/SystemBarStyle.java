@@ -1,14 +1,16 @@
 // Stand-in for AndroidX EdgeToEdge's SystemBarStyle: a bar's scrim for light and dark mode.
 package activity;
 
-import functions.ResourceFlagFunction;
+import android.content.res.Resources;
+import kotlin.jvm.functions.Function1;
+
 
 public class SystemBarStyle {
     public final int lightScrim;
     public final int darkScrim;
-    public final ResourceFlagFunction detectDarkMode;
+    public final Function1<Resources, Boolean> detectDarkMode;
 
-    public SystemBarStyle(int lightScrim, int darkScrim, ResourceFlagFunction detectDarkMode) {
+    public SystemBarStyle(int lightScrim, int darkScrim, Function1<Resources, Boolean> detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;

@@ -1,7 +1,7 @@
 // Stand-in for the SideEffect of animateValue (animation.AnimateStartLambda): hands the new target and spec to the animation.
 package animation;
 
-public final class AnimateStartLambda implements functions.NullaryFunction {
+public final class AnimateStartLambda implements kotlin.jvm.functions.Function0 {
     private final Object initialValue;
     private final TransitionAnimation animation;
     private final Object targetValue;

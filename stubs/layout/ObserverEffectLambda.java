@@ -1,7 +1,7 @@
 // Stand-in for the DisposableEffect of observeAsState (layout.ObserverEffectLambda): observes the LiveData with the owner, writing each value into the state; dispose removes the observer.
 package layout;
 
-public final class ObserverEffectLambda implements functions.UnaryFunction {
+public final class ObserverEffectLambda implements kotlin.jvm.functions.Function1 {
     private final androidx.lifecycle.LiveData liveData;
     private final androidx.lifecycle.LifecycleOwner owner;
     private final M.a0_2 state;

@@ -5,8 +5,8 @@ public final class SliderComposable {
     private SliderComposable() {
     }
 
-    public static void slider(float value, functions.UnaryFunction onValueChange, ui.UiModifier modifier, boolean enabledDefault, Object valueRange,
-                              int steps, functions.NullaryFunction onValueChangeFinished, SliderPalette colors, Object interactionSource,
+    public static void slider(float value, kotlin.jvm.functions.Function1 onValueChange, ui.UiModifier modifier, boolean enabledDefault, Object valueRange,
+                              int steps, kotlin.jvm.functions.Function0 onValueChangeFinished, SliderPalette colors, Object interactionSource,
                               runtime.ComposerHandle composer, int changed) {
         node.UiNode leaf = composer.emit("Slider");
         leaf.modifier = modifier;

@@ -17,11 +17,11 @@ public final class Effects {
 
     static final class Disposable {
         final Object keys;
-        private final functions.UnaryFunction effect;
+        private final kotlin.jvm.functions.Function1 effect;
         private Object result;
         private boolean disposed;
 
-        Disposable(Object keys, functions.UnaryFunction effect) {
+        Disposable(Object keys, kotlin.jvm.functions.Function1 effect) {
             this.keys = keys;
             this.effect = effect;
         }

@@ -13,7 +13,7 @@ public final class LiveDataState {
             composer.updateRememberedValue(slot);
         }
         StateCell state = (StateCell) slot;
-        RuntimeHelpers.disposableEffect2(liveData, owner, (functions.UnaryFunction) scope -> {
+        RuntimeHelpers.disposableEffect2(liveData, owner, (kotlin.jvm.functions.Function1) scope -> {
             androidx.lifecycle.Observer<Object> observer = state::setValue;
             if (owner instanceof androidx.lifecycle.LifecycleOwner) {
                 liveData.observe((androidx.lifecycle.LifecycleOwner) owner, observer);

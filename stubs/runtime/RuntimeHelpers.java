@@ -28,20 +28,20 @@ public final class RuntimeHelpers {
     }
 
     /** SideEffect: runs after the pass. */
-    public static void sideEffect(functions.NullaryFunction effect, ComposerHandle composer) {
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, ComposerHandle composer) {
         composer.afterPass(effect::invoke);
     }
 
     /** DisposableEffect(key): started after the pass that first meets it or a new key, disposed when the key changes or the group leaves. */
-    public static void disposableEffect(Object key, functions.UnaryFunction effect, ComposerHandle composer) {
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, ComposerHandle composer) {
         disposableEffectOf(java.util.Collections.singletonList(key), effect, composer);
     }
 
-    public static void disposableEffect2(Object key1, Object key2, functions.UnaryFunction effect, ComposerHandle composer) {
+    public static void disposableEffect2(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, ComposerHandle composer) {
         disposableEffectOf(java.util.Arrays.asList(key1, key2), effect, composer);
     }
 
-    private static void disposableEffectOf(Object keys, functions.UnaryFunction effect, ComposerHandle composer) {
+    private static void disposableEffectOf(Object keys, kotlin.jvm.functions.Function1 effect, ComposerHandle composer) {
         Object slot = composer.rememberedValue();
         if (slot instanceof Effects.Disposable && Objects.equals(((Effects.Disposable) slot).keys, keys)) {
             return;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's sp (units.TextUnits; K6.a_2.p is the same): the value packed with the sp unit.
+// Stand-in for Compose's sp (units.TextUnits): the value packed with the sp unit.
 package units;
 
 public final class TextUnits {

@@ -44,7 +44,7 @@ public final class TransitionAttachListener implements View.OnAttachStateChangeL
         if (!TransitionManager.sPendingTransitions.remove(this.sceneRoot)) {
             return true;
         }
-        final u.e_2 runningTransitions = TransitionManager.getRunningTransitions();
+        final androidx.collection.ArrayMap runningTransitions = TransitionManager.getRunningTransitions();
         ArrayList running = (ArrayList) runningTransitions.get(this.sceneRoot);
         ArrayList previous = null;
         if (running == null) {

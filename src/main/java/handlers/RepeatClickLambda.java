@@ -11,7 +11,7 @@ import kotlin.Unit;
  * (in list order), 1 (the same song again) and 2 (a random song), and publishes the new mode so
  * the button's icon follows.
  */
-public final class RepeatClickLambda implements functions.NullaryFunction {
+public final class RepeatClickLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public RepeatClickLambda(int kind) {

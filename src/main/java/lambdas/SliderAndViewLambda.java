@@ -14,7 +14,7 @@ import runtime.MutableFloat;
  * SDK's banner, its listener set, loading. Kind 1 is the slider's value change: the new value
  * becomes the shown progress until the thumb is released.
  */
-public final class SliderAndViewLambda implements functions.UnaryFunction {
+public final class SliderAndViewLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MutableFloat progress;
 

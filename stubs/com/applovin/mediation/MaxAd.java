@@ -6,15 +6,5 @@ public interface MaxAd {
 
     String getNetworkName();
 
-    String getNetworkPlacement();
-
-    String getPlacement();
-
-    double getRevenue();
-
-    String getRevenuePrecision();
-
     long getRequestLatencyMillis();
-
-    MaxAdWaterfallInfo getWaterfall();
 }

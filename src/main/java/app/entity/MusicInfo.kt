@@ -19,7 +19,7 @@ data class MusicInfo(
     // The album.
     @JvmField val special: String? = null,
     @ColumnInfo(name = "cover_path") @JvmField val coverPath: String? = null,
-    // Which of the app's own covers stands in when coverPath is empty (K6.a_2.m turns it into a
+    // Which of the app's own covers stands in when coverPath is empty (Covers.coverFor turns it into a
     // drawable).
     @ColumnInfo(name = "cover_index") @JvmField val coverIndex: Int = 0,
     @ColumnInfo(name = "source_url") @JvmField val sourceUrl: String? = null,

@@ -10,7 +10,6 @@ import android.os.RemoteException;
 import android.os.SystemClock;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
-import android.support.v4.media.session.g_2;
 import android.support.v4.media.session.k;
 import android.support.v4.media.session.o_2;
 
@@ -38,7 +37,7 @@ public final class PlaybackSessionController {
      * built.
      */
     public final Lazy session = MusicComposables.createUnsafeLazy(new LazyInitializers(10));
-    public final g_2 callbacks = new g_2(1);
+    public final MediaSessionCallback callbacks = new MediaSessionCallback(1);
 
     public final o_2 getSession() { return (o_2) session.getValue(); }
 
@@ -65,7 +64,6 @@ public final class PlaybackSessionController {
     }
 
     public final void updatePlaybackState() {
-        final PlaybackController controller = PlaybackController.instance;
         // The state follows the playing flag: pause and resume set it before they call the player,
         // and its observer lands here, so the player would still tell the old state. A null flag
         // counts as paused.

@@ -1,8 +1,6 @@
 package app.player;
 
-import J2.y_2;
 
-import S6.H_2;
 import S6.o0_2;
 import S6.u_2;
 import S6.z_2;
@@ -13,10 +11,9 @@ public abstract class AppScope {
 
     static {
         u_2 dispatcher = u_2.a;
-        y_2 handler = new y_2(dispatcher, 2);
+        ScopeExceptionHandler handler = new ScopeExceptionHandler(dispatcher, 2);
 
         o0_2 job = z_2.b();
-        Z6.e_2 ioContext = H_2.a;
 
         // A process-wide scope built once at class load. MusicPlayer launches its work here.
         scope = z_2.a(k7.d_2.E(job, X6.l_2.a).x(handler));

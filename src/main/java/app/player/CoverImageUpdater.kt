@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import coil3.request.ImageRequest
 import com.daldavo.jnda.MusicApp
 import app.entity.MusicInfo
+import app.ui.Covers
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -31,7 +32,7 @@ class CoverImageUpdater(
             }.build()
         } else {
             ImageRequest.Builder(context).apply {
-                data(K6.a_2.m(track.coverIndex))
+                data(Covers.coverFor(track.coverIndex))
                 X2.i_2.a(this)
             }.build()
         }

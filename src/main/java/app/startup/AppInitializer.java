@@ -6,6 +6,7 @@ import android.os.Trace;
 
 import androidx.startup.StartupException;
 
+import com.daldavo.jnda.R;
 import java.lang.reflect.Constructor;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -53,7 +54,7 @@ public final class AppInitializer {
      * classes not assignable to b_2 are skipped.
      */
     public final void discoverComponents(Bundle metadataBundle) {
-        String metadataValue = this.context.getString(2131820572);
+        String metadataValue = this.context.getString(R.string.startup_marker);
         if (metadataBundle != null) {
             try {
                 HashSet initialized = new HashSet();

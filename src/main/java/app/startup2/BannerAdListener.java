@@ -7,7 +7,6 @@ import app.analytics.InitTimer;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdViewAdListener;
-import com.applovin.mediation.MaxAdWaterfallInfo;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxAdView;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,15 +41,6 @@ public final class BannerAdListener implements MaxAdViewAdListener {
     @Override
     public final void onAdLoaded(MaxAd maxAd) {
         Intrinsics.checkNotNullParameter(maxAd, "maxAd");
-        String dspName = maxAd.getDspName();
-        String networkName = maxAd.getNetworkName();
-        String networkPlacement = maxAd.getNetworkPlacement();
-        String placement = maxAd.getPlacement();
-        double revenue = maxAd.getRevenue();
-        String revenuePrecision = maxAd.getRevenuePrecision();
-        long requestLatencyMillis = maxAd.getRequestLatencyMillis();
-        MaxAdWaterfallInfo waterfall = maxAd.getWaterfall();
-        String name = waterfall.getName();
         String networkName2 = maxAd.getNetworkName();
         String valueOf = String.valueOf(maxAd.getRequestLatencyMillis());
         String dspName2 = String.valueOf(maxAd.getDspName());

@@ -6,6 +6,8 @@ import M.m0_2;
 
 import app.entity.MusicInfo;
 
+import app.ui.Covers;
+import com.daldavo.jnda.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import w0.F_2;
@@ -93,8 +95,8 @@ public final class SongCard implements H6.f_2 {
                 // The two branches call compose.U with distinct keys and each ends with
                 // compose.r(false).
                 compose.U(542192702);
-                K2.m_2 painter = o4.d_2.E(((MusicInfo) song.getValue()).coverPath, v0.x(K6.a_2.m(((MusicInfo) song.getValue()).coverIndex), compose),
-                        v0.x(K6.a_2.m(((MusicInfo) song.getValue()).coverIndex), compose), compose);
+                K2.m_2 painter = o4.d_2.E(((MusicInfo) song.getValue()).coverPath, v0.x(Covers.coverFor(((MusicInfo) song.getValue()).coverIndex), compose),
+                        v0.x(Covers.coverFor(((MusicInfo) song.getValue()).coverIndex), compose), compose);
                 I_2 contentScale = w0.j_2.c;
                 Z.g_2 imageAlignment = Z.b_2.b;
                 a.a_2.c(painter, "", androidx.compose.foundation.layout.b_2.c, imageAlignment, contentScale, 0.0F, null, compose, 28080, 96);
@@ -129,7 +131,7 @@ public final class SongCard implements H6.f_2 {
                     p5.j_2.v(innerKeyHash, compose, innerKeyHash, setKeyHash);
                 }
                 M.d_2.R(setModifier, compose, innerMaterialized);
-                a.a_2.c(v0.x(2131165456, compose), "", null, null, null, 0.0F, null, compose, 48, 124);
+                a.a_2.c(v0.x(R.drawable.disc_placeholder, compose), "", null, null, null, 0.0F, null, compose, 48, 124);
                 compose.r(true);
                 float offset = 7;
                 // 7 fills the second and third arguments; 9 is the trailing argument.
@@ -154,7 +156,7 @@ public final class SongCard implements H6.f_2 {
                     p5.j_2.v(overlayKeyHash, compose, overlayKeyHash, setKeyHash);
                 }
                 M.d_2.R(setModifier, compose, overlayMaterialized);
-                a.a_2.c(v0.x(2131165458, compose), "", null, null, null, 0.0F, null, compose, 48, 124);
+                a.a_2.c(v0.x(R.drawable.disc_needle, compose), "", null, null, null, 0.0F, null, compose, 48, 124);
                 compose.r(true);
                 compose.r(false);
             }

@@ -13,9 +13,9 @@ class SplashActivityLoader(private val activity: SplashActivity, completion: Con
 
     suspend fun load() {
         delay(5000)
-        // RetryContext runs on the main thread after a fixed 5 s delay.
+        // StartupFinisher runs on the main thread after a fixed 5 s delay.
         withContext(Dispatchers.Main) {
-            RetryContext(activity).run()
+            StartupFinisher(activity).run()
         }
     }
 }

@@ -2,11 +2,12 @@ package app.transition;
 
 import android.view.View;
 import android.view.ViewGroup;
+import com.daldavo.jnda.R;
 
 /**
  * Keeps ghostView in the scene root's overlay while the transition runs.
  */
-public final class GhostListener extends RetryContext {
+public final class GhostListener extends TransitionListenerAdapter {
     public final Fade animator;
     public final ViewGroup sceneRoot;
     public final View ghostView;
@@ -40,7 +41,7 @@ public final class GhostListener extends RetryContext {
 
     @Override
     public final void onTransitionEnd(Transition transition) {
-        this.originalView.setTag(2131231181, null);
+        this.originalView.setTag(R.id.save_overlay_view, null);
         this.sceneRoot.getOverlay().remove(this.ghostView);
         // Unregisters itself after cleanup, so the end handling runs once per transition.
         transition.x(this);

@@ -2,13 +2,13 @@ package app.transition;
 
 import android.view.ViewGroup;
 
+import androidx.collection.ArrayMap;
+import com.daldavo.jnda.R;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.WeakHashMap;
 
-import s1.O_2;
 
 /**
  * Entry point for starting delayed transitions on a view group. A root stays in
@@ -17,7 +17,7 @@ import s1.O_2;
 public abstract class TransitionManager {
 
     public static final TransitionSet DEFAULT_TRANSITION;
-    public static final ThreadLocal<WeakReference<u.e_2>> RUNNING_TRANSITIONS;
+    public static final ThreadLocal<WeakReference<ArrayMap>> RUNNING_TRANSITIONS;
     public static final ArrayList<ViewGroup> sPendingTransitions;
 
     static {
@@ -42,8 +42,6 @@ public abstract class TransitionManager {
         if (arrayList.contains(sceneRoot)) {
             return;
         }
-        // Touches O_2's static state; the value itself is unused.
-        WeakHashMap viewCompatMap = O_2.a;
         // A root that has not been laid out is skipped and is not added to the pending list.
         if (!sceneRoot.isLaidOut()) {
             return;
@@ -54,7 +52,7 @@ public abstract class TransitionManager {
         }
         // Later steps work on the clone, never on the passed instance or DEFAULT_TRANSITION.
         Transition clone = transition.clone();
-        u.e_2 runningTransitions = getRunningTransitions();
+        ArrayMap runningTransitions = getRunningTransitions();
         ArrayList sceneTransitions = (ArrayList) runningTransitions.get(sceneRoot);
         // Each transition already running on this root is passed the root before the new one
         // starts.
@@ -67,8 +65,8 @@ public abstract class TransitionManager {
         if (clone != null) {
             clone.i(true, sceneRoot);
         }
-        W0.a_2.p(sceneRoot.getTag(2131231289));
-        sceneRoot.setTag(2131231289, null);
+        W0.a_2.p(sceneRoot.getTag(R.id.transition_current_scene));
+        sceneRoot.setTag(R.id.transition_current_scene, null);
         if (clone != null) {
             // One listener holds the clone and the root. It is registered for both attach-state
             // and pre-draw callbacks.
@@ -84,16 +82,16 @@ public abstract class TransitionManager {
      * There is one map per thread, held only weakly. Once nothing else holds it, the next call
      * starts a fresh empty map.
      */
-    public static u.e_2 getRunningTransitions() {
+    public static ArrayMap getRunningTransitions() {
         ThreadLocal threadLocal = RUNNING_TRANSITIONS;
         Reference weakReference = (WeakReference) threadLocal.get();
         if (weakReference != null) {
-            u.e_2 cached = (u.e_2) weakReference.get();
+            ArrayMap cached = (ArrayMap) weakReference.get();
             if (cached != null) {
                 return cached;
             }
         }
-        u.e_2 runningTransitions = new u.e_2();
+        ArrayMap runningTransitions = new ArrayMap();
         threadLocal.set(new WeakReference(runningTransitions));
         return runningTransitions;
     }

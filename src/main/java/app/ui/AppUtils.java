@@ -19,10 +19,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import com.google.android.gms.internal.ads.YG;
+import com.daldavo.jnda.R;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -35,17 +36,11 @@ import animation.InfiniteRepeat;
 import animation.InfiniteTransitionState;
 import animation.TransitionAnimation;
 import animation.TweenSpec;
-import animation.VectorConverters;
-import collections.CollectionUtils;
 import colorutil.ColorMath;
 import composables.LambdaHolders;
 import constraints.ConstraintValues;
-import contextcompat.ContextColors;
 import easing.EasingCurve;
-import errors.ErrorUtils;
 import format.FormatHelpers;
-import functions.NullaryFunction;
-import functions.UnaryFunction;
 import geometry.Offsets;
 import gestures.ScrollOrientation;
 import graphics.ColorBlend;
@@ -56,7 +51,11 @@ import handlers.ViewUpdateLambda;
 import home.HomeRestartLambda;
 import app.music.screen.ToggleStateLambda;
 import image.ImageComposable;
+import kotlin.ExceptionsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.SliderAndViewLambda;
 import layout.Arrangements;
@@ -294,7 +293,7 @@ public abstract class AppUtils {
         int i2 = requireThemeAttribute.resourceId;
         // A nonzero resource id means the attribute points at a color resource, which is resolved
         // through the context; otherwise data already holds the color.
-        return i2 != 0 ? ContextColors.getColor(context, i2) : requireThemeAttribute.data;
+        return i2 != 0 ? ContextCompat.getColor(context, i2) : requireThemeAttribute.data;
     }
 
     public static int resolveThemeColor(Context context, int i, int i2) {
@@ -302,7 +301,7 @@ public abstract class AppUtils {
         // An unresolved attribute returns the caller's fallback i2.
         if (resolveThemeAttribute != null) {
             int i3 = resolveThemeAttribute.resourceId;
-            return i3 != 0 ? ContextColors.getColor(context, i3) : resolveThemeAttribute.data;
+            return i3 != 0 ? ContextCompat.getColor(context, i3) : resolveThemeAttribute.data;
         }
         return i2;
     }
@@ -367,7 +366,7 @@ public abstract class AppUtils {
                 factoryState = new SliderAndViewLambda();
                 composer.updateRememberedValue(factoryState);
             }
-            UnaryFunction factory = (UnaryFunction) factoryState;
+            Function1 factory = (Function1) factoryState;
             composer.end(false);
             composer.startReplaceGroup(1230827225);
             Object updateState = composer.rememberedValue();
@@ -375,7 +374,7 @@ public abstract class AppUtils {
                 updateState = new ViewUpdateLambda(6);
                 composer.updateRememberedValue(updateState);
             }
-            UnaryFunction update = (UnaryFunction) updateState;
+            Function1 update = (Function1) updateState;
             composer.end(false);
             // Forwards the modifier's bits unchanged in slot 1 and marks the update lambda in slot
             // 2 as static (0x180), since it is remembered once and never replaced.
@@ -459,7 +458,6 @@ public abstract class AppUtils {
             InfiniteRepeat repeatSpec = new InfiniteRepeat(tween);
             Float initialValue = 0.0F;
             Float targetValue = targetAngle;
-            YG converter = VectorConverters.floatConverter;
             Object animationState = composer.rememberedValue();
             if (animationState == empty) {
                 animationState = new TransitionAnimation(transition, initialValue, targetValue, repeatSpec);
@@ -474,14 +472,14 @@ public abstract class AppUtils {
                 startEffect = new AnimateStartLambda(initialValue, animation, targetValue, repeatSpec);
                 composer.updateRememberedValue(startEffect);
             }
-            RuntimeHelpers.sideEffect((NullaryFunction) startEffect, composer);
+            RuntimeHelpers.sideEffect((Function0) startEffect, composer);
             boolean transitionChanged = composer.changedInstance(transition);
             Object disposeEffect = composer.rememberedValue();
             if (transitionChanged || disposeEffect == empty) {
                 disposeEffect = new PairedEffectLambda(transition, 13, animation);
                 composer.updateRememberedValue(disposeEffect);
             }
-            RuntimeHelpers.disposableEffect(animation, (UnaryFunction) disposeEffect, composer);
+            RuntimeHelpers.disposableEffect(animation, (Function1) disposeEffect, composer);
             observeLiveData(libraryViewModel.levelLive, 1.0F, composer, 48);
             composer.startReplaceGroup(-924273957);
             Object playlistVisibleState = composer.rememberedValue();
@@ -495,10 +493,10 @@ public abstract class AppUtils {
             // A 400 dp screen gives a 340 dp card and a 297.5 dp image.
             double cardWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp * 0.85;
             double imageWidth = cardWidth * 0.875;
-            long gradientStart = ResourceValues.colorResource(2131034930, composer);
+            long gradientStart = ResourceValues.colorResource(R.color.status_bar, composer);
             ColorLong gradientStartColor = new ColorLong(gradientStart);
-            long gradientEnd = ResourceValues.colorResource(2131034195, composer);
-            List gradientColors = CollectionUtils.listOf(new ColorLong[]{gradientStartColor, new ColorLong(gradientEnd)});
+            long gradientEnd = ResourceValues.colorResource(R.color.player_gradient_end, composer);
+            List gradientColors = ArraysKt.asList(new ColorLong[]{gradientStartColor, new ColorLong(gradientEnd)});
             long startOffset = Offsets.offset(0.0F, 0.0F);
             // An infinite end y makes the brush run the gradient to the bottom edge of whatever
             // area it fills, so it stretches with the screen height.
@@ -588,7 +586,7 @@ public abstract class AppUtils {
                 KeyHashUpdater.applyKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
             RuntimeHelpers.updateNode(setModifier, composer, headerModifier);
-            PainterBase backPainter = PainterResources.painterResource(2131165457, composer);
+            PainterBase backPainter = PainterResources.painterResource(R.drawable.ic_back, composer);
             float iconSize = 24;
             UiModifier backSize = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.k(modifierBase, iconSize), iconSize);
             composer.startReplaceGroup(1716993215);
@@ -598,7 +596,7 @@ public abstract class AppUtils {
                 backState = new MusicNotificationAction(activity, 0);
                 composer.updateRememberedValue(backState);
             }
-            NullaryFunction onBack = (NullaryFunction) backState;
+            Function0 onBack = (Function0) backState;
             composer.end(false);
             ImageComposable.image(backPainter, "", androidx.compose.foundation.a_2.c(backSize, null, null, false, onBack, 28), null, null, 0.0F, null,
                     composer, 48, 120);
@@ -651,7 +649,7 @@ public abstract class AppUtils {
             }
             RuntimeHelpers.updateNode(setModifier, composer, cardRowModifier);
             CardElevationSpec cardElevation = CardComposable.elevation(10, composer, 62);
-            long containerColor = ResourceValues.colorResource(2131034930, composer);
+            long containerColor = ResourceValues.colorResource(R.color.status_bar, composer);
             composer.startReplaceableGroup(-1589582123);
             long contentColor = ColorSchemes.contentColorFor(containerColor, composer);
             long unspecified = ColorLong.unspecified;
@@ -706,12 +704,12 @@ public abstract class AppUtils {
             RuntimeHelpers.updateNode(setModifier, composer, infoModifier);
             String titleValue = ((MusicInfo) songInfo.getValue()).name;
             String title = titleValue == null ? "" : titleValue;
-            TextComposable.text(title, null, ResourceValues.colorResource(2131034187, composer), TextUnits.sp(24), null, FontWeights.bold, null, 0L, null, null, 0L, 2, false, 1,
+            TextComposable.text(title, null, ResourceValues.colorResource(R.color.primary, composer), TextUnits.sp(24), null, FontWeights.bold, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, null, composer, 199680, 3120, 120786);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b_2.b(modifierBase, 2));
             String artistValue = ((MusicInfo) songInfo.getValue()).singer;
             String artist = artistValue == null ? "" : artistValue;
-            TextComposable.text(artist, null, ResourceValues.colorResource(2131034192, composer), TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            TextComposable.text(artist, null, ResourceValues.colorResource(R.color.artist_text, composer), TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 3072, 3120, 120818);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b_2.b(modifierBase, 120));
             // The slider shows the observed progress, 0 to 1. onValueChange is built around
@@ -725,7 +723,7 @@ public abstract class AppUtils {
                 valueChangeState = new SliderAndViewLambda(1, progress);
                 composer.updateRememberedValue(valueChangeState);
             }
-            UnaryFunction onValueChange = (UnaryFunction) valueChangeState;
+            Function1 onValueChange = (Function1) valueChangeState;
             composer.end(false);
             composer.startReplaceGroup(1717144548);
             boolean finishedChanged = composer.changedInstance(activity) | composer.changed(duration);
@@ -734,12 +732,12 @@ public abstract class AppUtils {
                 finishedState = new app.music.screen.MusicClickLambda(progress, activity, duration, 1);
                 composer.updateRememberedValue(finishedState);
             }
-            NullaryFunction onValueChangeFinished = (NullaryFunction) finishedState;
+            Function0 onValueChangeFinished = (Function0) finishedState;
             composer.end(false);
             // Thumb and active track read the same color resource.
-            long thumbColor = ResourceValues.colorResource(2131034168, composer);
-            long activeTrackColor = ResourceValues.colorResource(2131034168, composer);
-            long inactiveTrackColor = ResourceValues.colorResource(2131034188, composer);
+            long thumbColor = ResourceValues.colorResource(R.color.accent, composer);
+            long activeTrackColor = ResourceValues.colorResource(R.color.accent, composer);
+            long inactiveTrackColor = ResourceValues.colorResource(R.color.slider_inactive_track, composer);
             composer.startReplaceableGroup(885588574);
             long unspecifiedColor = ColorLong.unspecified;
             SliderPalette defaultSliderColors = SliderDefaultsHolder.defaultColors((ColorPalette) composer.consume(ColorSchemes.localColorScheme));
@@ -785,12 +783,12 @@ public abstract class AppUtils {
             RuntimeHelpers.updateNode(setModifier, composer, timeRowModifier);
             String positionText = formatTime(((Number) position.getValue()).intValue(), composer);
             long positionTextSize = TextUnits.sp(12);
-            TextComposable.text(positionText, null, ResourceValues.colorResource(2131034189, composer), positionTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposable.text(positionText, null, ResourceValues.colorResource(R.color.time_text, composer), positionTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3072, 0, 131058);
             SpacerComposable.spacer(composer, MiscHelpers.fillSpace(modifierBase));
             String durationText = formatTime(((Number) duration.getValue()).intValue(), composer);
             long durationTextSize = TextUnits.sp(12);
-            TextComposable.text(durationText, null, ResourceValues.colorResource(2131034189, composer), durationTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposable.text(durationText, null, ResourceValues.colorResource(R.color.time_text, composer), durationTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3072, 0, 131058);
             // Closes the time row.
             composer.end(true);
@@ -817,7 +815,7 @@ public abstract class AppUtils {
             RuntimeHelpers.updateNode(setModifier, composer, controlsModifier);
             int mode = ((Number) repeatMode.getValue()).intValue();
             composer.startReplaceGroup(1165922102);
-            int repeatIcon = 2131165436;
+            int repeatIcon = R.drawable.ic_mode_sequential;
             // Modes 1 and 2 pick their own icons; 0 and any other value keep the default icon.
             // Every branch closes the replace group, so the group stays balanced whichever branch
             // runs.
@@ -825,10 +823,10 @@ public abstract class AppUtils {
                 composer.end(false);
             } else if (mode == 1) {
                 composer.end(false);
-                repeatIcon = 2131165440;
+                repeatIcon = R.drawable.ic_mode_loop;
             } else if (mode == 2) {
                 composer.end(false);
-                repeatIcon = 2131165439;
+                repeatIcon = R.drawable.ic_mode_shuffle;
             } else {
                 composer.end(false);
             }
@@ -840,12 +838,12 @@ public abstract class AppUtils {
                 repeatState = new RepeatClickLambda(12);
                 composer.updateRememberedValue(repeatState);
             }
-            NullaryFunction onRepeat = (NullaryFunction) repeatState;
+            Function0 onRepeat = (Function0) repeatState;
             composer.end(false);
             ImageComposable.image(repeatPainter, "", androidx.compose.foundation.a_2.c(repeatSize, null, null, false, onRepeat, 28), null, null, 0.0F,
                     null, composer, 48, 120);
             SpacerComposable.spacer(composer, MiscHelpers.fillSpace(modifierBase));
-            PainterBase previousPainter = PainterResources.painterResource(2131165443, composer);
+            PainterBase previousPainter = PainterResources.painterResource(R.drawable.ic_player_prev, composer);
             composer.startReplaceGroup(841169175);
             boolean previousChanged = composer.changedInstance(activity);
             Object previousState = composer.rememberedValue();
@@ -853,7 +851,7 @@ public abstract class AppUtils {
                 previousState = new MusicNotificationAction(activity, 1);
                 composer.updateRememberedValue(previousState);
             }
-            NullaryFunction onPrevious = (NullaryFunction) previousState;
+            Function0 onPrevious = (Function0) previousState;
             composer.end(false);
             ImageComposable.image(previousPainter, "", androidx.compose.foundation.a_2.c(modifierBase, null, null, false, onPrevious, 28), null, null, 0.0F, null,
                     composer, 48, 120);
@@ -866,7 +864,7 @@ public abstract class AppUtils {
                 playPauseState = new MusicNotificationAction(activity, 2);
                 composer.updateRememberedValue(playPauseState);
             }
-            NullaryFunction onPlayPause = (NullaryFunction) playPauseState;
+            Function0 onPlayPause = (Function0) playPauseState;
             composer.end(false);
             UiModifier playPauseClickable = androidx.compose.foundation.a_2.c(modifierBase, null, null, false, onPlayPause, 28);
             LayoutPolicy playPausePolicy = BoxPolicies.boxPolicy(center);
@@ -889,7 +887,7 @@ public abstract class AppUtils {
                 KeyHashUpdater.applyKeyHash(playPauseHash, composer, playPauseHash, setKeyHash);
             }
             RuntimeHelpers.updateNode(setModifier, composer, playPauseModifier);
-            long circleColor = ResourceValues.colorResource(2131034187, composer);
+            long circleColor = ResourceValues.colorResource(R.color.primary, composer);
             ColorPainterImpl circlePainter = new ColorPainterImpl(circleColor);
             float circleSize = 70;
             // A 70 dp circle of solid color is drawn first and the play or pause icon second. The
@@ -898,11 +896,11 @@ public abstract class AppUtils {
                     ImageComposable.clip(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.k(modifierBase, circleSize),
                     circleSize), RoundedShapes.circle), null, null, 0.0F, null, composer, 48, 120);
             // The icon follows the playing state and switches on each change.
-            ImageComposable.image(PainterResources.painterResource(((Boolean) playing.getValue()).booleanValue() ? 2131165437 : 2131165438, composer), "", null, null,
+            ImageComposable.image(PainterResources.painterResource(((Boolean) playing.getValue()).booleanValue() ? R.drawable.ic_pause : R.drawable.ic_play, composer), "", null, null,
                     null, 0.0F, null, composer, 48, 124);
             composer.end(true);
             SpacerComposable.spacer(composer, MiscHelpers.fillSpace(modifierBase));
-            PainterBase nextPainter = PainterResources.painterResource(2131165442, composer);
+            PainterBase nextPainter = PainterResources.painterResource(R.drawable.ic_player_next, composer);
             composer.startReplaceGroup(841212535);
             boolean nextChanged = composer.changedInstance(activity);
             Object nextState = composer.rememberedValue();
@@ -910,19 +908,19 @@ public abstract class AppUtils {
                 nextState = new MusicNotificationAction(activity, 3);
                 composer.updateRememberedValue(nextState);
             }
-            NullaryFunction onNext = (NullaryFunction) nextState;
+            Function0 onNext = (Function0) nextState;
             composer.end(false);
             ImageComposable.image(nextPainter, "", androidx.compose.foundation.a_2.c(modifierBase, null, null, false, onNext, 28), null, null, 0.0F, null,
                     composer, 48, 120);
             SpacerComposable.spacer(composer, MiscHelpers.fillSpace(modifierBase));
-            PainterBase playlistPainter = PainterResources.painterResource(2131165441, composer);
+            PainterBase playlistPainter = PainterResources.painterResource(R.drawable.ic_playlist, composer);
             composer.startReplaceGroup(841229409);
             Object playlistToggleState = composer.rememberedValue();
             if (playlistToggleState == empty) {
                 playlistToggleState = new ToggleStateLambda(showPlaylist, 3);
                 composer.updateRememberedValue(playlistToggleState);
             }
-            NullaryFunction onTogglePlaylist = (NullaryFunction) playlistToggleState;
+            Function0 onTogglePlaylist = (Function0) playlistToggleState;
             composer.end(false);
             ImageComposable.image(playlistPainter, "", androidx.compose.foundation.a_2.c(modifierBase, null, null, false, onTogglePlaylist, 28), null, null, 0.0F, null,
                     composer, 48, 120);
@@ -1013,7 +1011,7 @@ public abstract class AppUtils {
                 dismissState = new ToggleStateLambda(visible, 2);
                 composer.updateRememberedValue(dismissState);
             }
-            NullaryFunction onDismiss = (NullaryFunction) dismissState;
+            Function0 onDismiss = (Function0) dismissState;
             composer.end(false);
             PopupComposable.popup(bottomCenter, 0L, onDismiss, popupOptions, LambdaHolders.composableLambda(-1541510681, new PlaylistPopupContent(visible, playlist, songInfo, playing, dragOffset, activity, baseHomeViewModel), composer), composer,
                     27654);
@@ -1089,7 +1087,7 @@ public abstract class AppUtils {
             effect = new ObserverEffectLambda(liveData, lifecycleOwner, state, 6);
             composer.updateRememberedValue(effect);
         }
-        RuntimeHelpers.disposableEffect2(liveData, lifecycleOwner, (UnaryFunction) effect, composer);
+        RuntimeHelpers.disposableEffect2(liveData, lifecycleOwner, (Function1) effect, composer);
         return state;
     }
 
@@ -1098,7 +1096,7 @@ public abstract class AppUtils {
         Intrinsics.checkNotNullParameter(onBackPressedDispatcherOwner, "onBackPressedDispatcherOwner");
         // The owner is stored as a view tag under a fixed id, replacing any earlier owner on this
         // view.
-        view.setTag(2131231316, onBackPressedDispatcherOwner);
+        view.setTag(R.id.view_tree_on_back_pressed_dispatcher_owner, onBackPressedDispatcherOwner);
     }
 
     // Packs the raw bits of two floats into one long, the first in the high half.
@@ -1164,7 +1162,7 @@ public abstract class AppUtils {
                     try {
                         closeable.close();
                     } catch (Throwable closeError) {
-                        ErrorUtils.addSuppressed(cause, closeError);
+                        ExceptionsKt.addSuppressed(cause, closeError);
                     }
                 }
             }

@@ -6,6 +6,7 @@ import X5.c_2;
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
 
+import androidx.core.content.res.TypedArrayUtils;
 import kotlin.jvm.internal.Intrinsics;
 import org.xmlpull.v1.XmlPullParser;
 
@@ -35,11 +36,11 @@ public final class AndroidVectorParser {
     }
 
     /**
-     * When j1.b_2.e reports the attribute absent, defValue is returned, but the array's changing
+     * When TypedArrayUtils.hasAttribute reports the attribute absent, defValue is returned, but the array's changing
      * configurations are still merged into config.
      */
     public final float getNamedFloat(TypedArray a, String namedFloat, int pos, float defValue) {
-        boolean hasValue = j1.b_2.e(xmlParser, namedFloat);
+        boolean hasValue = TypedArrayUtils.hasAttribute(xmlParser, namedFloat);
 
         float value = hasValue ? a.getFloat(pos, defValue) : defValue;
         addConfig(a.getChangingConfigurations());

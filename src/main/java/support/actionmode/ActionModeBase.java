@@ -3,7 +3,7 @@ package support.actionmode;
 import android.view.MenuInflater;
 import android.view.View;
 
-import support.menu.ModeMenu;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 public abstract class ActionModeBase {
     /**
@@ -18,7 +18,7 @@ public abstract class ActionModeBase {
 
     public abstract View getCustomView();
 
-    public abstract ModeMenu getMenu();
+    public abstract MenuBuilder getMenu();
 
     public abstract MenuInflater getMenuInflater();
 

@@ -3,14 +3,14 @@ package support.actionmode;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import support.menu.ModeMenu;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 /**
  * Hooks across an action mode's life. Creation receives the mode menu, while preparation receives
  * a plain Menu.
  */
 public interface ActionModeCallback {
-    boolean onCreateActionMode(ActionModeBase mode, ModeMenu menu);
+    boolean onCreateActionMode(ActionModeBase mode, MenuBuilder menu);
     boolean onPrepareActionMode(ActionModeBase mode, Menu menu);
     boolean onActionItemClicked(ActionModeBase mode, MenuItem item);
     void onDestroyActionMode(ActionModeBase mode);

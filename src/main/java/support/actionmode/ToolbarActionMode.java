@@ -5,18 +5,18 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.view.SupportMenuInflater;
 import androidx.appcompat.widget.ActionBarContextView;
 
 import java.lang.ref.WeakReference;
 
-import support.menu.MenuCallback;
-import support.menu.ModeMenu;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 /**
- * Action mode shown in an ActionBarContextView. Menu events from ModeMenu are forwarded to the
+ * Action mode shown in an ActionBarContextView. Menu events from MenuBuilder are forwarded to the
  * callback.
  */
-public final class ToolbarActionMode extends ActionModeBase implements MenuCallback {
+public final class ToolbarActionMode extends ActionModeBase implements MenuBuilder.Callback {
     /**
      * A weak reference, so the mode does not keep the custom view alive.
      */
@@ -24,7 +24,7 @@ public final class ToolbarActionMode extends ActionModeBase implements MenuCallb
     public Context context;
     public ActionBarContextView contextView;
     public ActionModeCallback callback;
-    public ModeMenu menu;
+    public MenuBuilder menu;
     public boolean finished;
 
     @Override
@@ -44,18 +44,18 @@ public final class ToolbarActionMode extends ActionModeBase implements MenuCallb
     }
 
     @Override
-    public ModeMenu getMenu() {
+    public MenuBuilder getMenu() {
         return this.menu;
     }
 
     @Override
     public MenuInflater getMenuInflater() {
         // Each call creates a new inflater from the view's context, not from the context field.
-        return new ModeMenuInflater(this.contextView.getContext());
+        return new SupportMenuInflater(this.contextView.getContext());
     }
 
     @Override
-    public boolean onMenuItemSelected(ModeMenu menu, MenuItem menuItem) {
+    public boolean onMenuItemSelected(MenuBuilder menu, MenuItem menuItem) {
         return this.callback.onActionItemClicked(this, menuItem);
     }
 
@@ -100,7 +100,7 @@ public final class ToolbarActionMode extends ActionModeBase implements MenuCallb
     }
 
     @Override
-    public void onMenuModeChange(ModeMenu menu) {
+    public void onMenuModeChange(MenuBuilder menu) {
         // The callback re-prepares the menu before the overflow is shown; the view shows it only
         // when it has a presenter.
         invalidate();

@@ -10,6 +10,7 @@ import android.os.Bundle;
 
 import androidx.startup.StartupException;
 
+import com.daldavo.jnda.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -62,7 +63,7 @@ public class AppInitializerTest {
     private Bundle marked(String... classNames) {
         Bundle bundle = new Bundle();
         for (String name : classNames) {
-            bundle.putString(name, context.getString(2131820572));
+            bundle.putString(name, context.getString(R.string.startup_marker));
         }
         return bundle;
     }

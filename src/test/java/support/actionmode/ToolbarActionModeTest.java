@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import support.menu.ModeMenu;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToolbarActionModeTest {
@@ -30,7 +30,7 @@ public class ToolbarActionModeTest {
         mode = new ToolbarActionMode();
         mode.context = context;
         mode.contextView = new ActionBarContextView(context);
-        mode.menu = new ModeMenu(context);
+        mode.menu = new MenuBuilder(context);
         mode.menu.setCallback(mode);
         // Records each hook by name; the boolean hooks answer true.
         mode.callback = (ActionModeCallback) Proxy.newProxyInstance(getClass().getClassLoader(),

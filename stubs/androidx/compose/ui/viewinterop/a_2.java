@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void b(functions.UnaryFunction factory, ui.UiModifier modifier, functions.UnaryFunction update, runtime.ComposerHandle composer, int changed) {
+    public static void b(kotlin.jvm.functions.Function1 factory, ui.UiModifier modifier, kotlin.jvm.functions.Function1 update, runtime.ComposerHandle composer, int changed) {
         Object slot = composer.rememberedValue();
         if (slot == runtime.EmptyHolder.empty) {
             slot = factory.invoke(runtime.Nodes.context(composer));

@@ -6,7 +6,6 @@ import app.playback.PlaybackAction;
 import app.sdk.SdkRegistry;
 
 import com.daldavo.jnda.MainActivity;
-import com.daldavo.jnda.service.MusicService;
 import com.daldavo.jnda.ui.PlayMusicActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +34,6 @@ public final class PlayActionLambda implements H6.a_2 {
       default:
     }
     MainActivity mainActivity = activity;
-    int n11 = MusicService.companion;
     // Both branches return the same unit value, so callers cannot tell which action ran.
     SdkRegistry.sendAction(mainActivity, PlaybackAction.SWITCH_PLAY_AND_PAUSE, 0, 0, 12);
     return Unit.INSTANCE;

@@ -17,6 +17,7 @@ import app.library.MusicSyncViewModel;
 import app.library.UpdateSongCoroutine;
 import app.entity.MusicInfo;
 
+import com.daldavo.jnda.R;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,7 +67,7 @@ public final class ShareItemLambda implements H6.a_2 {
         intent.putExtra("android.intent.extra.STREAM", uri);
         // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen app read the shared URI.
         intent.addFlags(1);
-        context.startActivity(Intent.createChooser(intent, context.getString(2131820852)));
+        context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_title)));
         object = Unit.INSTANCE;
       } catch (Throwable t10) {
         // Any failure is caught and printed; state is still reset below.

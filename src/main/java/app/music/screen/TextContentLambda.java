@@ -4,8 +4,10 @@ import K.A0;
 
 import M.p_2;
 
+import com.daldavo.jnda.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import units.TextUnits;
 import x5.v0;
 
 public final class TextContentLambda implements H6.e_2 {
@@ -22,7 +24,7 @@ public final class TextContentLambda implements H6.e_2 {
 
   @Override
   public final Object j(Object object, Object object2) {
-    // type 0 draws only the text, sized by K6.a_2.p(14). Any other type draws the painter from
+    // type 0 draws only the text, sized by TextUnits.sp(14). Any other type draws the painter from
     // pair.b with both sizes set to 16, followed by the text.
     int n10 = type;
     if (n10 != 0) {
@@ -56,8 +58,8 @@ public final class TextContentLambda implements H6.e_2 {
         Object first = this.pair.a;
         Intrinsics.checkNotNullExpressionValue(first, "<get-first>(...)");
         String text = (String) first;
-        long fontSize = K6.a_2.p(14);
-        A0.b(text, null, r7.b_2.k(2131034190, p_22), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        long fontSize = TextUnits.sp(14);
+        A0.b(text, null, r7.b_2.k(R.color.item_title_text, p_22), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, null, p_22, 3072, 0, 131058);
       }
     }

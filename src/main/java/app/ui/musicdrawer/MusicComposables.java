@@ -7,7 +7,6 @@ import B.n_2;
 
 import C.C_2;
 
-import D.U_2;
 
 import H6.e_2;
 
@@ -19,7 +18,6 @@ import K.K_2;
 import K2.m_2;
 
 import M.E_2;
-import M.M0_2;
 import M.P0_2;
 import M.V;
 import M.a0_2;
@@ -43,12 +41,17 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import app.music.screen.MainScreenLambda;
+import app.music.screen.SongRowLambda;
+import app.ui.Covers;
 import com.daldavo.jnda.MainActivity;
 import com.daldavo.jnda.MusicApp;
+import com.daldavo.jnda.R;
 import com.google.android.gms.internal.ads.i7_2;
 
 import g0.A_2;
@@ -75,8 +78,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import u6.l_2;
 
+import units.TextUnits;
 import viewmodel.MainViewModel;
-import viewmodel.MusicViewModel;
 
 import w0.F_2;
 
@@ -150,7 +153,6 @@ public abstract class MusicComposables
                                             String s )
     {
         E1.a_2 handler = E1.a_2.b;
-        Z6.e_2 defaultDispatcher = S6.H_2.a;
         Z6.d_2 ioDispatcher = Z6.d_2.c;
         o0_2 job = z_2.b();
         // getClass() throws NullPointerException if Z6.d_2.c is null, before any scope is built.
@@ -218,7 +220,6 @@ public abstract class MusicComposables
         }
         else
         {
-            PlaybackController musicDrawer = PlaybackController.INSTANCE;
             a0_2 musics = g_2.G(
                     (LiveData)PlaybackController.musicList.getValue(),
                     CollectionsKt.emptyList(),
@@ -341,7 +342,7 @@ public abstract class MusicComposables
             // same identity across passes.
             if( layoutChanged || openDrawerRef == empty )
             {
-                openDrawerRef = new J2.n_2( 4, drawerLayout );
+                openDrawerRef = new MainScreenLambda( 4, drawerLayout );
                 composer.e0( openDrawerRef );
             }
             H6.a_2 openDrawer = (H6.a_2)openDrawerRef;
@@ -372,7 +373,7 @@ public abstract class MusicComposables
                 p5.j_2.v( menuKey, composer, menuKey, setCompositeKey );
             }
             M.d_2.R( setModifier, composer, menuModifier );
-            a.a_2.c( v0.x( 2131165448,
+            a.a_2.c( v0.x( R.drawable.ic_menu,
                            composer ),
                      "",
                      null,
@@ -411,7 +412,7 @@ public abstract class MusicComposables
                 p5.j_2.v( logoKey, composer, logoKey, setCompositeKey );
             }
             M.d_2.R( setModifier, composer, logoModifier );
-            a.a_2.c( v0.x( 2131165463,
+            a.a_2.c( v0.x( R.drawable.ic_logo,
                            composer ),
                      "",
                      androidx.compose.foundation.layout.b_2.d( modifier3,
@@ -500,7 +501,7 @@ public abstract class MusicComposables
                                 androidx.compose.foundation.layout.b_2.b( modifier3,
                                                                           76 ).b( fillMaxWidth ),
                                 Z.b_2.g ),
-                        r7.b_2.k( 2131034930,
+                        r7.b_2.k( R.color.status_bar,
                                   composer ),
                         outerM );
                 composer.U( -1764076691 );
@@ -542,8 +543,8 @@ public abstract class MusicComposables
                 }
                 M.d_2.R( setModifier, composer, playerModifier );
                 Z.o_2 progressModifier = androidx.compose.foundation.layout.b_2.b( modifier3, 2 ).b( fillMaxWidth );
-                long progressColor = r7.b_2.k( 2131034193, composer );
-                long trackColor = r7.b_2.k( 2131034196, composer );
+                long progressColor = r7.b_2.k( R.color.mini_progress, composer );
+                long trackColor = r7.b_2.k( R.color.mini_progress_track, composer );
                 composer.U( 1462304722 );
                 boolean progressChanged = composer.g( currentPositionMs );
                 Object progressRef = composer.K();
@@ -551,7 +552,7 @@ public abstract class MusicComposables
                 // each pass.
                 if( progressChanged || progressRef == empty )
                 {
-                    progressRef = new J2.n_2( 5, currentPositionMs );
+                    progressRef = new MainScreenLambda( 5, currentPositionMs );
                     composer.e0( progressRef );
                 }
                 H6.a_2 progress = (H6.a_2)progressRef;
@@ -586,8 +587,8 @@ public abstract class MusicComposables
                 }
                 M.d_2.R( setModifier, composer, rowModifier );
                 m_2 coverPainter = o4.d_2.E( ((MusicInfo)currentMusic.getValue()).coverPath,
-                                             v0.x( K6.a_2.m( ((MusicInfo)currentMusic.getValue()).coverIndex ), composer ),
-                                             v0.x( K6.a_2.m( ((MusicInfo)currentMusic.getValue()).coverIndex ), composer ),
+                                             v0.x( Covers.coverFor( ((MusicInfo)currentMusic.getValue()).coverIndex ), composer ),
+                                             v0.x( Covers.coverFor( ((MusicInfo)currentMusic.getValue()).coverIndex ), composer ),
                                              composer );
                 float coverSize = 66;
                 a.a_2.c( coverPainter,
@@ -638,10 +639,10 @@ public abstract class MusicComposables
                 // MusicItemRow follows.
                 String title = ((MusicInfo)currentMusic.getValue()).name;
                 String titleText = title == null ? "" : title;
-                A0.b( titleText, null, r7.b_2.k( 2131034187, composer ), K6.a_2.p( 18 ), null, null, null, 0L, null,
+                A0.b( titleText, null, r7.b_2.k( R.color.primary, composer ), TextUnits.sp( 18 ), null, null, null, 0L, null,
                       null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818 );
                 String artist = ((MusicInfo)currentMusic.getValue()).singer;
-                A0.b( artist == null ? "" : artist, null, r7.b_2.k( 2131034192, composer ), K6.a_2.p( 10 ), null, null,
+                A0.b( artist == null ? "" : artist, null, r7.b_2.k( R.color.artist_text, composer ), TextUnits.sp( 10 ), null, null,
                       null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818 );
                 composer.r( true );
                 FillElement fillMaxHeight = androidx.compose.foundation.layout.b_2.b;
@@ -681,7 +682,7 @@ public abstract class MusicComposables
                     p5.j_2.v( playKey, composer, playKey, setCompositeKey );
                 }
                 M.d_2.R( setModifier, composer, playModifier );
-                l0.b_2 circlePainter = new l0.b_2( r7.b_2.k( 2131034187, composer ) );
+                l0.b_2 circlePainter = new l0.b_2( r7.b_2.k( R.color.primary, composer ) );
                 float circleSize = 40;
                 a.a_2.c( circlePainter,
                          "",
@@ -697,8 +698,8 @@ public abstract class MusicComposables
                          48,
                          120 );
                 l0.c_2 playIcon = v0.x( ((Boolean)isPlaying.getValue()).booleanValue() ?
-                                                2131165437
-                                                : 2131165438,
+                                                R.drawable.ic_pause
+                                                : R.drawable.ic_play,
                                         composer );
                 float iconSize = 13;
                 a.a_2.c( playIcon,
@@ -851,11 +852,11 @@ public abstract class MusicComposables
             MusicApp app = MusicApp.instance;
             // Labels are read through r7.b_2.z() on every pass. The list always holds exactly
             // these two entries, in this order.
-            String firstTitle = r7.b_2.z().getString( 2131820851 );
-            Integer firstIcon = 2131165460;
+            String firstTitle = r7.b_2.z().getString( R.string.menu_share );
+            Integer firstIcon = R.drawable.ic_share;
             t6.h firstOption = new t6.h( firstTitle, firstIcon );
-            String secondTitle = r7.b_2.z().getString( 2131820627 );
-            Integer secondIcon = 2131165449;
+            String secondTitle = r7.b_2.z().getString( R.string.menu_update );
+            Integer secondIcon = R.drawable.ic_update;
             List menuOptions = u6.m_2.Y( new t6.h[] { firstOption, new t6.h( secondTitle, secondIcon ) } );
             Z.l_2 modifier = Z.l_2.b;
             float horizontalPadding = 28;
@@ -943,8 +944,8 @@ public abstract class MusicComposables
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             int coverIndex = item.coverIndex;
             // The two extra painters come from the same coverIndex lookup.
-            l0.c_2 placeholder = v0.x( K6.a_2.m( coverIndex ), composer );
-            l0.c_2 fallback = v0.x( K6.a_2.m( coverIndex ), composer );
+            l0.c_2 placeholder = v0.x( Covers.coverFor( coverIndex ), composer );
+            l0.c_2 fallback = v0.x( Covers.coverFor( coverIndex ), composer );
             m_2 coverPainter = o4.d_2.E( item.coverPath, placeholder, fallback, composer );
             Z.o_2 coverSize = androidx.compose.foundation.layout.b_2.k( androidx.compose.foundation.layout.b_2.b( modifier, itemSize ), itemSize );
             float cornerRadius = 8;
@@ -958,7 +959,7 @@ public abstract class MusicComposables
             // isPlaying picks which of the two icon resources is shown.
             if( playingMusic.id == item.id )
             {
-                long overlayColor = r7.b_2.k( 2131034191, composer );
+                long overlayColor = r7.b_2.k( R.color.playing_overlay, composer );
                 a.a_2.c( new l0.b_2( overlayColor ),
                          "",
                          a.a_2.i( androidx.compose.foundation.layout.b_2.k( androidx.compose.foundation.layout.b_2.b( modifier,
@@ -972,7 +973,7 @@ public abstract class MusicComposables
                          composer,
                          27696,
                          96 );
-                l0.c_2 stateIcon = v0.x( isPlaying ? 2131165437 : 2131165438, composer );
+                l0.c_2 stateIcon = v0.x( isPlaying ? R.drawable.ic_pause : R.drawable.ic_play, composer );
                 float iconSize = 16;
                 a.a_2.c( stateIcon,
                          "",
@@ -1022,15 +1023,15 @@ public abstract class MusicComposables
             M.d_2.R( setModifier, composer, textModifier );
             String title = item.name;
             String titleText = title == null ? "" : title;
-            long titleSize = K6.a_2.p( 16 );
-            A0.b( titleText, null, r7.b_2.k( 2131034190, composer ), titleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+            long titleSize = TextUnits.sp( 16 );
+            A0.b( titleText, null, r7.b_2.k( R.color.item_title_text, composer ), titleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                   composer, 3072, 3120, 120818 );
             float spacing = 3;
             f5.a_2.a( composer, androidx.compose.foundation.layout.b_2.b( modifier, spacing ) );
             String artist = item.singer;
             String artistText = artist != null ? artist : "";
-            long artistSize = K6.a_2.p( 14 );
-            A0.b( artistText, null, r7.b_2.k( 2131034194, composer ), artistSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            long artistSize = TextUnits.sp( 14 );
+            A0.b( artistText, null, r7.b_2.k( R.color.item_artist_text, composer ), artistSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                   null, composer, 3072, 3120, 120818 );
             composer.r( true );
             f5.a_2.a( composer, androidx.compose.foundation.layout.b_2.k( modifier, spacing ) );
@@ -1061,7 +1062,7 @@ public abstract class MusicComposables
                 p5.j_2.v( moreKey, composer, moreKey, setCompositeKey );
             }
             M.d_2.R( setModifier, composer, moreBox );
-            l0.c_2 moreIcon = v0.x( 2131165454, composer );
+            l0.c_2 moreIcon = v0.x( R.drawable.ic_more, composer );
             composer.U( -1461963768 );
             Object openMenuRef = composer.K();
             // Built once with no key. It captures only menuExpanded, which is itself created once;
@@ -1078,7 +1079,7 @@ public abstract class MusicComposables
             Object positionRef = composer.K();
             if( positionRef == empty )
             {
-                positionRef = new K2.b_2( 5 );
+                positionRef = new SongRowLambda( 5 );
                 composer.e0( positionRef );
             }
             H6.c_2 onPositioned = (H6.c_2)positionRef;
@@ -1137,7 +1138,7 @@ public abstract class MusicComposables
                 offsetY = 0;
             }
             long menuOffset = o4.d_2.c( offsetX, offsetY );
-            Z.o_2 menuBackground = androidx.compose.foundation.a_2.b( modifier, r7.b_2.k( 2131034930, composer ), o_2.a );
+            Z.o_2 menuBackground = androidx.compose.foundation.a_2.b( modifier, r7.b_2.k( R.color.status_bar, composer ), o_2.a );
             composer.U( 1327586697 );
             Object dismissRef = composer.K();
             if( dismissRef == empty )
@@ -1264,7 +1265,6 @@ public abstract class MusicComposables
                 intervals.b = M.d_2.J( Integer.MAX_VALUE );
                 C.l_2 contentLambda = new C.l_2( latestContent, 0 );
                 V policy = V.d;
-                U_2 defaultPolicy = M0_2.a;
                 Class<P0_2> stateClass = P0_2.class;
                 E_2 contentState = new E_2( contentLambda, policy );
                 C.m_2 providerLambda = new C.m_2( contentState, state, intervals, 0 );
@@ -1508,19 +1508,19 @@ public abstract class MusicComposables
     public static void setDrawableTintColor( Drawable drawable,
                                              int color )
     {
-        l1.a_2.g( drawable, color );
+        DrawableCompat.setTint( drawable, color );
     }
 
     public static void setDrawableTintList( Drawable drawable, ColorStateList colorStateList )
     {
-        l1.a_2.h( drawable,
+        DrawableCompat.setTintList( drawable,
                   colorStateList );
     }
 
     public static void setDrawableTintMode( Drawable drawable,
                                             PorterDuff.Mode tintMode )
     {
-        l1.a_2.i(
+        DrawableCompat.setTintMode(
                 drawable,
                 tintMode );
     }

@@ -20,6 +20,7 @@ import android.util.Log;
 
 import channels.NotificationChannelHelper;
 
+import com.daldavo.jnda.R;
 import com.daldavo.jnda.ui.PlayMusicActivity;
 
 import compat.ControllerCallbackWrapper;
@@ -131,13 +132,13 @@ public final class MusicService extends Service {
                     // Index 1 is the play/pause slot, which depends on onCreate adding prev,
                     // play/pause and next in that order. set throws if fewer than two actions
                     // exist.
-                    notificationBuilder.actions.set(1, new NotificationAction(2131165437, "", createServicePendingIntent("SWITCH_PLAY_AND_PAUSE")));
+                    notificationBuilder.actions.set(1, new NotificationAction(R.drawable.ic_pause, "", createServicePendingIntent("SWITCH_PLAY_AND_PAUSE")));
                 }
             }
         } else {
             if (notificationBuilder != null) {
                 if (notificationBuilder.actions != null) {
-                    notificationBuilder.actions.set(1, new NotificationAction(2131165438, "", createServicePendingIntent("SWITCH_PLAY_AND_PAUSE")));
+                    notificationBuilder.actions.set(1, new NotificationAction(R.drawable.ic_play, "", createServicePendingIntent("SWITCH_PLAY_AND_PAUSE")));
                 }
             }
         }
@@ -188,8 +189,8 @@ public final class MusicService extends Service {
         CharSequence subTitle = TextUtils.isEmpty("-") ? "-" : "- - -";
         // The initial icon and title follow the playing state at creation. updateNotification
         // later swaps only the icon.
-        int currentPlayIconRes = isPlaying() ? 2131165437 : 2131165438;
-        String currentPlayActionTitle = getString(isPlaying() ? 2131820815 : 2131820816);
+        int currentPlayIconRes = isPlaying() ? R.drawable.ic_pause : R.drawable.ic_play;
+        String currentPlayActionTitle = getString(isPlaying() ? R.string.action_pause : R.string.action_play);
         Intrinsics.checkNotNull(currentPlayActionTitle);
         Intent intent = new Intent(this, PlayMusicActivity.class);
         intent.setAction("Constants.DEFAULT_NOTIFICATION");
@@ -199,9 +200,9 @@ public final class MusicService extends Service {
         // This is set only once, so recreating the notification keeps the same timestamp.
         if (startTime == 0L) startTime = System.currentTimeMillis();
 
-        String channelName = getString(2131820573);
+        String channelName = getString(R.string.channel_name);
         Intrinsics.checkNotNullExpressionValue(channelName, "getString(...)");
-        String channelDescription = this.getString(2131820813);
+        String channelDescription = this.getString(R.string.channel_description);
         Intrinsics.checkNotNullExpressionValue(channelDescription, "getString(...)");
         // Notification channels exist only from API 26. The channel is registered before any
         // notification is built or posted.
@@ -217,7 +218,7 @@ public final class MusicService extends Service {
         }
 
         NotificationCompatBuilder builder = new NotificationCompatBuilder(this, "music");
-        builder.notification.icon = 2131165461;
+        builder.notification.icon = R.drawable.ic_notification;
 
         builder.priority = 1;
         builder.contentIntent = pendingIntent;
@@ -227,20 +228,20 @@ public final class MusicService extends Service {
 
         // Add Actions
         // Prev
-        String prevTitle = getString(2131820817);
+        String prevTitle = getString(R.string.action_prev);
         PendingIntent prevIntent = createServicePendingIntent("PREV");
         // Action order fixes the indices: prev is 0, play/pause is 1 and next is 2. Do not reorder
         // these additions.
-        builder.actions.add(new NotificationAction(2131165453, prevTitle, prevIntent));
+        builder.actions.add(new NotificationAction(R.drawable.ic_prev, prevTitle, prevIntent));
 
         // Play/Pause
         PendingIntent playPauseIntent = createServicePendingIntent("SWITCH_PLAY_AND_PAUSE");
         builder.actions.add(new NotificationAction(currentPlayIconRes, currentPlayActionTitle, playPauseIntent));
 
         // Next
-        String nextTitle = getString(2131820814);
+        String nextTitle = getString(R.string.action_next);
         PendingIntent nextIntent = createServicePendingIntent("NEXT");
-        builder.actions.add(new NotificationAction(2131165452, nextTitle, nextIntent));
+        builder.actions.add(new NotificationAction(R.drawable.ic_next, nextTitle, nextIntent));
 
         // This is assigned before the style and build steps, whose null checks read the field.
         notificationBuilder = builder;

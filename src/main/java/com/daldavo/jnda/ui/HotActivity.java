@@ -18,14 +18,15 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.daldavo.jnda.R;
 import coroutines.CoroutineLauncher;
 
-import functions.ResourceFlagFunction;
 
 import insets.InsetsListener;
 
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function1;
 import player.ScreenNameProvider;
 
 import app.startup2.HotActivityFinisher;
@@ -55,8 +56,7 @@ public final class HotActivity extends AppCompatActivity implements StartupCallb
         super.onCreate(savedInstanceState);
 
         // Edge-to-edge setup with the default system bar styles
-        int defaultLightScrim = SystemBarDefaults.lightScrim;
-        ResourceFlagFunction detectDarkMode = SystemBarScrims.detectDarkMode;
+        Function1<Resources, Boolean> detectDarkMode = SystemBarScrims.detectDarkMode;
         // The status bar gets transparent scrims, while the navigation bar uses the default light
         // and dark scrims. Both follow the same dark-mode detector.
         SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, detectDarkMode);
@@ -66,9 +66,9 @@ public final class HotActivity extends AppCompatActivity implements StartupCallb
         View decorView = getWindow().getDecorView();
         Resources statusResources = decorView.getResources();
         // Dark mode is read from the decor view's resources, once for each bar.
-        boolean statusBarIsDark = (Boolean) detectDarkMode.invoke(statusResources);
+        boolean statusBarIsDark = detectDarkMode.invoke(statusResources);
         Resources navigationResources = decorView.getResources();
-        boolean navigationBarIsDark = (Boolean) detectDarkMode.invoke(navigationResources);
+        boolean navigationBarIsDark = detectDarkMode.invoke(navigationResources);
         int sdkInt = Build.VERSION.SDK_INT;
         SystemBarController controller;
         // Checks run from the newest API down because each is a lower bound. Reordering them would
@@ -87,8 +87,8 @@ public final class HotActivity extends AppCompatActivity implements StartupCallb
         controller.setUp(statusBarStyle, navigationBarStyle, getWindow(), decorView, statusBarIsDark, navigationBarIsDark);
         // The cutout mode is adjusted only after the bar styles are applied.
         controller.adjustLayoutInDisplayCutoutMode(getWindow());
-        setContentView(2131427357);
-        View rootView = findViewById(2131231033);
+        setContentView(R.layout.activity_hot);
+        View rootView = findViewById(R.id.main);
         InsetsListener insetsListener = new InsetsListener(15);
         WeakHashMap viewMap = ViewCompatStatics.viewMap;
         // The insets listener sits on the root view so content can respond to system bar insets in

@@ -8,7 +8,6 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.daldavo.jnda.service.MusicService;
 
 import composables.ComposableLambdaImpl;
 
@@ -76,7 +75,6 @@ public final class PlayMusicActivity extends AppCompatActivity {
             music = null;
         }
         if (music != null) {
-            int serviceCompanion = MusicService.companion;
             // Only a MusicInfo extra triggers playback, and its id travels with the PLAY action.
             SdkRegistry.sendAction(this, PlaybackAction.PLAY, music.id, 0, 8);
         }

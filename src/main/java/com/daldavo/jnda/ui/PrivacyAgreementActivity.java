@@ -8,12 +8,13 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.daldavo.jnda.R;
 import com.google.android.gms.internal.ads.YG;
 
 import listeners.ActivityClickListener;
 
 import viewutils.EdgeToEdge;
-import viewutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shows a back button and a WebView that loads a fixed privacy page.
@@ -34,16 +35,16 @@ public final class PrivacyAgreementActivity extends AppCompatActivity {
         EdgeToEdge.enable(this);
         // The layout is inflated without a parent, and its root must be a LinearLayout for the
         // cast below.
-        View view = getLayoutInflater().inflate(2131427359, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_privacy_agreement, null, false);
         // bind the required child views, reporting the first one that is missing
-        int missingId = 2131231007;
-        ImageView backButton = (ImageView) ViewBindings.findChildViewById(2131231007, view);
+        int missingId = R.id.iv_back;
+        ImageView backButton = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_back);
         if (backButton != null) {
-            missingId = 2131231301;
+            missingId = R.id.tv_title;
             // This view must exist but is not passed into the binding.
-            if (ViewBindings.findChildViewById(2131231301, view) != null) {
-                missingId = 2131231330;
-                WebView webView = (WebView) ViewBindings.findChildViewById(2131231330, view);
+            if (ViewBindings.findChildViewById(view, R.id.tv_title) != null) {
+                missingId = R.id.web_view;
+                WebView webView = (WebView) ViewBindings.findChildViewById(view, R.id.web_view);
                 if (webView != null) {
                     LinearLayout root = (LinearLayout) view;
                     binding = new YG(root, backButton, webView);

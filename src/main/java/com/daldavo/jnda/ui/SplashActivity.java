@@ -21,6 +21,7 @@ import com.daldavo.jnda.MainActivity;
 
 import androidx.core.content.ContextCompat;
 
+import com.daldavo.jnda.R;
 import coroutines.CoroutineLauncher;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -69,9 +70,9 @@ public final class SplashActivity extends AppCompatActivity implements StartupCa
             Resources.Theme theme = getTheme();
             ThreadLocal tempTypedValue = ResourcesCompatCache.tempTypedValue;
             // The splash background comes from a drawable resolved against the current theme.
-            window.setBackgroundDrawable(ResourcesCompat.getDrawable(resources, 2131165445, theme));
+            window.setBackgroundDrawable(ResourcesCompat.getDrawable(resources, R.drawable.splash_background, theme));
         }
-        int color = getResources().getColor(2131034930);
+        int color = getResources().getColor(R.color.status_bar);
         Window statusWindow = getWindow();
         statusWindow.clearFlags(67108864);
         statusWindow.addFlags(Integer.MIN_VALUE);
@@ -146,7 +147,7 @@ public final class SplashActivity extends AppCompatActivity implements StartupCa
         if (PERMISSION_REQUEST_CODE == requestCode && grantResults.length != 0 && grantResults[0] == 0) {
             checkAndProceed();
         } else {
-            Toast.makeText(this, getString(2131820834), 0).show();
+            Toast.makeText(this, getString(R.string.permission_denied), 0).show();
             checkAndProceed();
         }
     }

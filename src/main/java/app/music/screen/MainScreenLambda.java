@@ -1,4 +1,4 @@
-package J2;
+package app.music.screen;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -8,11 +8,11 @@ import kotlin.Unit;
  * The main screen's lambdas by kind: 4 opens the drawer from the header's menu button; 5 gives the
  * mini player's progress bar the playback progress held in its state.
  */
-public final class n_2 implements H6.a_2 {
+public final class MainScreenLambda implements H6.a_2 {
     public final int kind;
     public final Object target;
 
-    public n_2(int kind, Object target) {
+    public MainScreenLambda(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

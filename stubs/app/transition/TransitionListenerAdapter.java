@@ -1,11 +1,11 @@
-// Stand-in for AndroidX TransitionListenerAdapter (app.transition.RetryContext): hands on to androidx.transition.Transition.TransitionListener
+// Stand-in for AndroidX TransitionListenerAdapter (app.transition.TransitionListenerAdapter): hands on to androidx.transition.Transition.TransitionListener
 package app.transition;
 
 /**
  * The callers override pause and resume without the transition, and end with it; the real
  * listener calls are handed to those.
  */
-public abstract class RetryContext implements androidx.transition.Transition.TransitionListener {
+public abstract class TransitionListenerAdapter implements androidx.transition.Transition.TransitionListener {
     public void onTransitionPause() {
     }
 

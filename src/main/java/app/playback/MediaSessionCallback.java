@@ -1,8 +1,6 @@
-package android.support.v4.media.session;
+package app.playback;
 
 import android.media.session.MediaSession;
-
-import app.playback.PlaybackAction;
 
 import com.daldavo.jnda.MusicApp;
 import com.daldavo.jnda.service.MusicService;
@@ -13,10 +11,10 @@ import sdk.SdkRegistry;
  * The media session's callback. Kind 1 is the music service's: the session's transport controls
  * (play, pause, next, previous, seek) reach the service as its own actions.
  */
-public class g_2 extends MediaSession.Callback {
+public class MediaSessionCallback extends MediaSession.Callback {
     public final int kind;
 
-    public g_2(int kind) {
+    public MediaSessionCallback(int kind) {
         this.kind = kind;
     }
 

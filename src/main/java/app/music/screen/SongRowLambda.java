@@ -1,4 +1,4 @@
-package K2;
+package app.music.screen;
 
 import kotlin.Unit;
 
@@ -6,10 +6,10 @@ import kotlin.Unit;
  * A song row's lambdas by kind. 5 is told where the "more" icon was placed; the menu anchors to
  * the icon's own box, so the position is not kept.
  */
-public final class b_2 implements H6.c_2 {
+public final class SongRowLambda implements H6.c_2 {
     public final int kind;
 
-    public b_2(int kind) {
+    public SongRowLambda(int kind) {
         this.kind = kind;
     }
 

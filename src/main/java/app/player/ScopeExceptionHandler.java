@@ -1,4 +1,4 @@
-package J2;
+package app.player;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
@@ -8,10 +8,10 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  * The app's coroutine exception handlers; kind 2 is AppScope's. A failure in the process-wide scope
  * is printed, never thrown at the thread that ran it.
  */
-public final class y_2 extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class ScopeExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final int kind;
 
-    public y_2(S6.u_2 key, int kind) {
+    public ScopeExceptionHandler(S6.u_2 key, int kind) {
         super(CoroutineExceptionHandler.Key);
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package K2;
+package app.init;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -9,12 +9,12 @@ import app.player.ApplicationContext;
  * The app's lazy initializers, one class for several kinds: 13 the cover image loader, 18 the
  * app's SharedPreferences.
  */
-public final class r_2 implements H6.a_2 {
+public final class ContextLazyInitializers implements H6.a_2 {
     public static final String PREFERENCES = "music_preferences";
 
     public final int kind;
 
-    public r_2(int kind) {
+    public ContextLazyInitializers(int kind) {
         this.kind = kind;
     }
 

@@ -29,27 +29,26 @@ public final class ComposeLayoutLambda implements H6.e_2 {
   public final Object context;
 
   public ComposeLayoutLambda(
-      Object object, MusicSyncViewModel musicSyncViewModel, AppCompatActivity mainActivity, int n10, int n11) {
-    type = n11;
+      Object object, MusicSyncViewModel musicSyncViewModel, AppCompatActivity mainActivity, int changed, int type) {
+    this.type = type;
     context = object;
     viewModel = musicSyncViewModel;
     host = mainActivity;
-    changed = n10;
+    this.changed = changed;
   }
 
   @Override
   public final Object j(Object object, Object object2) {
-    p_2 p_22 = (p_2) object;
-    int n10 = type;
+    p_2 composer = (p_2) object;
     // Both branches pass the same flags, with bit 0 of changed set.
     int changedFlags = M.d_2.U(changed | 1);
-    switch (n10) {
+    switch (type) {
       default: {
         PlayerComposables.Player(
             (a0_2) context,
             (MusicSyncViewModel) viewModel,
             host,
-            p_22,
+            composer,
             changedFlags);
         return Unit.INSTANCE;
       }
@@ -59,7 +58,7 @@ public final class ComposeLayoutLambda implements H6.e_2 {
         (DrawerLayout) context,
         (MusicSyncViewModel) viewModel,
         (MainActivity) host,
-        p_22,
+        composer,
         changedFlags);
     return Unit.INSTANCE;
   }

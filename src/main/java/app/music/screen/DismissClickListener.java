@@ -8,7 +8,7 @@ import android.content.DialogInterface;
 public final class DismissClickListener implements DialogInterface.OnClickListener {
 
   @Override
-  public final void onClick(DialogInterface dialogInterface, int n10) {
+  public final void onClick(DialogInterface dialogInterface, int which) {
     dialogInterface.dismiss();
   }
 }

@@ -15,24 +15,23 @@ public final class DrawerContentLambda implements H6.e_2 {
 
   public final DrawerLayout drawerLayout;
 
-  public DrawerContentLambda(DrawerLayout drawerLayout, MainActivity mainActivity) {
+  public DrawerContentLambda(DrawerLayout drawerLayout, MainActivity activity) {
     this.drawerLayout = drawerLayout;
-    this.activity = mainActivity;
+    this.activity = activity;
   }
 
   @Override
   public final Object j(Object object, Object object2) {
-    p_2 p_22 = (p_2) object;
-    // When the low two bits of the second argument equal 2 and p_22.A() holds, p_22.P() runs and
-    // no drawer content is drawn.
-    if ((((Number) object2).intValue() & 3) == 2 && p_22.A()) {
-      p_22.P();
+    p_2 composer = (p_2) object;
+    // When the low two bits of the second argument equal 2 and composer.A() holds, composer.P()
+    // runs and no drawer content is drawn.
+    if ((((Number) object2).intValue() & 3) == 2 && composer.A()) {
+      composer.P();
     } else {
-      MainActivity mainActivity = activity;
-      MusicSyncViewModel musicSyncViewModel = (MusicSyncViewModel) mainActivity.viewModelLazy.getValue();
+      MusicSyncViewModel musicSyncViewModel = (MusicSyncViewModel) activity.viewModelLazy.getValue();
       // Drawer content always receives 0 as its last argument here.
       MusicComposables.DrawerContent(
-          drawerLayout, musicSyncViewModel, mainActivity, p_22, 0);
+          drawerLayout, musicSyncViewModel, activity, composer, 0);
     }
     return Unit.INSTANCE;
   }

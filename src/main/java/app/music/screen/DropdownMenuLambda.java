@@ -36,12 +36,12 @@ public final class DropdownMenuLambda implements H6.f_2 {
   @Override
   public final Object d(Object object, Object object2, Object object3) {
     B.o_2 o_22 = (B.o_2) object;
-    p_2 p_22 = (p_2) object2;
+    p_2 composer = (p_2) object2;
     int n = ((Number) object3).intValue();
     Intrinsics.checkNotNullParameter(o_22, "$this$DropdownMenu");
     // This check uses mask 17 against 16, unlike the 3-against-2 check in the other lambdas.
-    if ((n & 17) == 16 && p_22.A()) {
-      p_22.P();
+    if ((n & 17) == 16 && composer.A()) {
+      composer.P();
     } else {
       int index = 0;
       for (Object object32 : this.items) {
@@ -52,26 +52,26 @@ public final class DropdownMenuLambda implements H6.f_2 {
           throw null;
         }
         t6.h pair = (t6.h) object32;
-        U.a_2 a_22 = U.b_2.c(-1394603750, new TextContentLambda(pair, 0), p_22);
-        p_22.U(-1083781893);
-        boolean changed = p_22.e(index);
+        U.a_2 a_22 = U.b_2.c(-1394603750, new TextContentLambda(pair, 0), composer);
+        composer.U(-1083781893);
+        boolean changed = composer.e(index);
         BaseMusicViewModel musicSyncViewModel = this.viewModel;
-        boolean changed1 = changed | p_22.i(musicSyncViewModel);
+        boolean changed1 = changed | composer.i(musicSyncViewModel);
         MusicInfo musicInfo = this.selectedItem;
-        boolean changed2 = changed1 | p_22.i(musicInfo);
+        boolean changed2 = changed1 | composer.i(musicInfo);
         Activity activity = this.activity;
-        boolean changed3 = changed2 | p_22.i(activity);
+        boolean changed3 = changed2 | composer.i(activity);
         // The cached ShareItemLambda is reused unless index, viewModel, selectedItem or activity
         // changed, or nothing is cached yet (M.l_2.a). state is not part of this check.
-        Object object4 = p_22.K();
+        Object object4 = composer.K();
         if (changed3 || object4 == M.l_2.a) {
           ShareItemLambda shareItemLambda = new ShareItemLambda(index, musicSyncViewModel, musicInfo, activity, this.state);
-          p_22.e0(shareItemLambda);
+          composer.e0(shareItemLambda);
           object4 = shareItemLambda;
         }
         H6.a_2 onClick = (H6.a_2) object4;
-        p_22.r(false);
-        q_2.c(a_22, onClick, null, U.b_2.c(1392876535, new TextContentLambda(pair, 1), p_22), null, false, null, null, null, p_22, 3078);
+        composer.r(false);
+        q_2.c(a_22, onClick, null, U.b_2.c(1392876535, new TextContentLambda(pair, 1), composer), null, false, null, null, null, composer, 3078);
         index = nextIndex;
       }
     }

@@ -15,23 +15,21 @@ public final class MenuClickListener implements View.OnClickListener {
   /**
    * type 0 opens the privacy agreement screen; every other value opens the about-us screen.
    */
-  public MenuClickListener(MainActivity mainActivity, int n10) {
-    type = n10;
-    activity = mainActivity;
+  public MenuClickListener(MainActivity activity, int type) {
+    this.type = type;
+    this.activity = activity;
   }
 
   @Override
   public final void onClick(View view) {
     switch (type) {
       default: {
-        MainActivity mainActivity = activity;
-        mainActivity.startActivity(new Intent(mainActivity, AboutUsActivity.class));
+        activity.startActivity(new Intent(activity, AboutUsActivity.class));
         return;
       }
       // Case 0 falls out of the switch and reaches the privacy agreement launch below.
       case 0:
     }
-    MainActivity mainActivity = activity;
-    mainActivity.startActivity(new Intent(mainActivity, PrivacyAgreementActivity.class));
+    activity.startActivity(new Intent(activity, PrivacyAgreementActivity.class));
   }
 }

@@ -13,14 +13,13 @@ import app.entity.MusicInfo;
 import app.playback.PlaybackAction;
 import app.sdk.SdkRegistry;
 
-import com.daldavo.jnda.service.MusicService;
 import com.daldavo.jnda.ui.PlayMusicActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type 0: item is a MusicInfo, callback is an H6.c_2 or null, and state is an Activity. Any other
- * type: item is an e0_2, callback is a AppCompatActivity and state is an a0_2 holding a number.
+ * type: item is an e0_2, callback is an AppCompatActivity and state is an a0_2 holding a number.
  */
 public final class MusicClickLambda implements H6.a_2 {
   public final int type;
@@ -28,29 +27,25 @@ public final class MusicClickLambda implements H6.a_2 {
   public final Object callback;
   public final Object state;
 
-  public MusicClickLambda(Object object, Object object2, Object object3, int n) {
-    type = n;
-    item = object;
-    callback = object2;
-    state = object3;
+  public MusicClickLambda(Object item, Object callback, Object state, int type) {
+    this.type = type;
+    this.item = item;
+    this.callback = callback;
+    this.state = state;
   }
 
   @Override
   public final Object b() {
-    Object object3 = item;
-    Object object4 = state;
-    Object object5 = callback;
     switch (type) {
       default: {
-        AppCompatActivity host = (AppCompatActivity) object5;
-        P0_2 state = (P0_2) object4;
-        e0_2 e_02 = (e0_2) object3;
-        e_02.f();
+        AppCompatActivity host = (AppCompatActivity) callback;
+        P0_2 state = (P0_2) this.state;
+        e0_2 progress = (e0_2) item;
+        progress.f();
         Object result;
         try {
-          int n = MusicService.companion;
           SdkRegistry.sendAction(host, PlaybackAction.SEEK_TO, 0,
-              (int) (e_02.f() * ((Number) ((a0_2) state).getValue()).intValue() * 1000), 4);
+              (int) (progress.f() * ((Number) ((a0_2) state).getValue()).intValue() * 1000), 4);
           result = Unit.INSTANCE;
         } catch (Throwable t10) {
           // Any throwable from the send is captured and only turned into a string; it never
@@ -65,22 +60,21 @@ public final class MusicClickLambda implements H6.a_2 {
       }
       case 0:
     }
-    MusicInfo musicInfo = (MusicInfo) object3;
+    MusicInfo musicInfo = (MusicInfo) item;
     InitTimer initTimer = InitTimer.Companion.getInstance();
     // Every click logs "music_click_" plus the item id before either path runs.
     InitTimer.logEvent(initTimer, "music_click_" + musicInfo.id);
-    H6.c_2 c_22 = (H6.c_2) object5;
+    H6.c_2 onClick = (H6.c_2) callback;
     // With no callback, the player screen opens with the item under the "music" extra; otherwise
     // only the callback receives the item.
-    if (c_22 == null) {
-      int n = PlayMusicActivity.companion;
-      Activity activity = (Activity) object4;
+    if (onClick == null) {
+      Activity activity = (Activity) state;
       Intrinsics.checkNotNullParameter(activity, "context");
       Intent intent = new Intent(activity, PlayMusicActivity.class);
       intent.putExtra("music", musicInfo);
       activity.startActivity(intent);
     } else {
-      c_22.f(musicInfo);
+      onClick.f(musicInfo);
     }
     return Unit.INSTANCE;
   }

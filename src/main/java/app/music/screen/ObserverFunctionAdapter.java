@@ -11,9 +11,9 @@ public final class ObserverFunctionAdapter implements Observer, I6.g_2 {
   public final int type;
   public final H6.c_2 callback;
 
-  public ObserverFunctionAdapter(int n, H6.c_2 c_22) {
-    type = n;
-    callback = c_22;
+  public ObserverFunctionAdapter(int type, H6.c_2 callback) {
+    this.type = type;
+    this.callback = callback;
   }
 
   @Override

@@ -14,9 +14,9 @@ public final class PlayActionLambda implements H6.a_2 {
   public final int type;
   public final MainActivity activity;
 
-  public PlayActionLambda(MainActivity mainActivity, int n10) {
-    this.type = n10;
-    activity = mainActivity;
+  public PlayActionLambda(MainActivity activity, int type) {
+    this.type = type;
+    this.activity = activity;
   }
 
   @Override
@@ -25,17 +25,14 @@ public final class PlayActionLambda implements H6.a_2 {
     // SdkRegistry.
     switch (type) {
       case 0: {
-        MainActivity mainActivity = activity;
-        int n10 = PlayMusicActivity.companion;
-        Intrinsics.checkNotNullParameter(mainActivity, "context");
-        mainActivity.startActivity(new Intent(mainActivity, PlayMusicActivity.class));
+        Intrinsics.checkNotNullParameter(activity, "context");
+        activity.startActivity(new Intent(activity, PlayMusicActivity.class));
         return Unit.INSTANCE;
       }
       default:
     }
-    MainActivity mainActivity = activity;
     // Both branches return the same unit value, so callers cannot tell which action ran.
-    SdkRegistry.sendAction(mainActivity, PlaybackAction.SWITCH_PLAY_AND_PAUSE, 0, 0, 12);
+    SdkRegistry.sendAction(activity, PlaybackAction.SWITCH_PLAY_AND_PAUSE, 0, 0, 12);
     return Unit.INSTANCE;
   }
 }

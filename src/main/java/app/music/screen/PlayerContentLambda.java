@@ -27,33 +27,33 @@ public final class PlayerContentLambda implements H6.e_2 {
   public final int changed1;
 
   public PlayerContentLambda(
-      int n10,
-      MusicInfo musicInfo,
-      BaseMusicViewModel musicSyncViewModel,
+      int index,
+      MusicInfo item,
+      BaseMusicViewModel viewModel,
       Activity activity,
-      MusicInfo musicInfo2,
-      boolean bl,
-      a0_2 a0_22,
-      H6.c_2 c_22,
-      int n11,
-      int n12) {
-    // Constructor order differs from field order: n10 is the row index, and n11 and n12 are the
-    // two flag words.
-    index = n10;
-    item = musicInfo;
-    viewModel = musicSyncViewModel;
+      MusicInfo selectedItem,
+      boolean playing,
+      a0_2 state,
+      H6.c_2 callback,
+      int changed,
+      int changed1) {
+    // Constructor order differs from field order: the row index comes first, and the two flag
+    // words last.
+    this.index = index;
+    this.item = item;
+    this.viewModel = viewModel;
     this.activity = activity;
-    selectedItem = musicInfo2;
-    playing = bl;
-    state = a0_22;
-    callback = c_22;
-    changed = n11;
-    changed1 = n12;
+    this.selectedItem = selectedItem;
+    this.playing = playing;
+    this.state = state;
+    this.callback = callback;
+    this.changed = changed;
+    this.changed1 = changed1;
   }
 
   @Override
   public final Object j(Object object, Object object2) {
-    p_2 p_22 = (p_2) object;
+    p_2 composer = (p_2) object;
     MusicComposables.MusicItemRow(
         index,
         item,
@@ -63,7 +63,7 @@ public final class PlayerContentLambda implements H6.e_2 {
         playing,
         state,
         callback,
-        p_22,
+        composer,
         M.d_2.U(changed | 1),
         changed1);
     return Unit.INSTANCE;

@@ -7,9 +7,9 @@ public final class ToggleStateLambda implements H6.a_2 {
   public final int type;
   public final a0_2 state;
 
-  public ToggleStateLambda(a0_2 a0_22, int n10) {
-    this.type = n10;
-    state = a0_22;
+  public ToggleStateLambda(a0_2 state, int type) {
+    this.type = type;
+    this.state = state;
   }
 
   @Override
@@ -17,16 +17,13 @@ public final class ToggleStateLambda implements H6.a_2 {
     // Types 0 and 3 flip the boolean; every other type sets it to false.
     switch (type) {
       default: {
-        Boolean bl = Boolean.FALSE;
-        state.setValue(bl);
+        state.setValue(Boolean.FALSE);
         break;
       }
       case 3: {
-        a0_2 a0_22 = state;
         // Unboxing throws if the state holds null.
-        boolean bl = (Boolean) a0_22.getValue();
-        boolean bl2 = !bl;
-        a0_22.setValue(bl2);
+        boolean value = (Boolean) state.getValue();
+        state.setValue(!value);
         break;
       }
       case 2:

@@ -20,8 +20,6 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Binder;
 
-import com.google.android.gms.internal.ads.sG;
-
 import app.checks.Checks;
 
 import app.clock.Clocks;
@@ -87,7 +85,7 @@ public final class PackageInfoHelper {
             final InstanceFactory contextFactory = new InstanceFactory(ctx);
             component.contextFactory = contextFactory;
             final ContextBoundFactory boundFactory = new ContextBoundFactory(contextFactory, 1);
-            component.backendProvider = ScopedProviders.scoped(new sG(contextFactory, boundFactory));
+            component.backendProvider = ScopedProviders.scoped(new BackendProvider(contextFactory, boundFactory));
             final InstanceFactory contextFactory2 = component.contextFactory;
             component.creationContextFactory = new ContextBoundFactory(contextFactory2, 0);
             final ValueProvider schemaProvider = ScopedProviders.scoped(new StoreFactory(contextFactory2));

@@ -52,7 +52,6 @@ import app.ui.Covers;
 import com.daldavo.jnda.MainActivity;
 import com.daldavo.jnda.MusicApp;
 import com.daldavo.jnda.R;
-import com.google.android.gms.internal.ads.i7_2;
 
 import g0.A_2;
 import g0.o_2;
@@ -1604,7 +1603,7 @@ public abstract class MusicComposables
                 {
                     if( viewVisibility != 8 )
                     {
-                        throw new IllegalArgumentException( i7_2.l( viewVisibility, "Unknown visibility " ) );
+                        throw new IllegalArgumentException( "Unknown visibility " + viewVisibility );
                     }
                     state = 3;
                 }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.daldavo.jnda.R;
-import com.google.android.gms.internal.ads.sG;
+import com.daldavo.jnda.databinding.ActivityAboutUsBinding;
 
 import listeners.ActivityClickListener;
 
@@ -22,7 +22,7 @@ import androidx.viewbinding.ViewBindings;
 public final class AboutUsActivity extends AppCompatActivity {
     public static final int companion;
 
-    public sG binding;
+    public ActivityAboutUsBinding binding;
 
     static {
         companion = 0;
@@ -47,14 +47,14 @@ public final class AboutUsActivity extends AppCompatActivity {
                 WebView webView = (WebView) ViewBindings.findChildViewById(view, R.id.web_view);
                 if (webView != null) {
                     LinearLayout root = (LinearLayout) view;
-                    sG newBinding = new sG();
-                    newBinding.a = backButton;
-                    newBinding.b = webView;
+                    ActivityAboutUsBinding newBinding = new ActivityAboutUsBinding();
+                    newBinding.backButton = backButton;
+                    newBinding.webView = webView;
                     binding = newBinding;
                     setContentView(root);
 
-                    ((ImageView) binding.a).setOnClickListener(new ActivityClickListener(6, this));
-                    ((WebView) binding.b).loadUrl("https://www.company.example/about/app1");
+                    binding.backButton.setOnClickListener(new ActivityClickListener(6, this));
+                    binding.webView.loadUrl("https://www.company.example/about/app1");
                     return;
                 }
             }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.daldavo.jnda.R;
-import com.google.android.gms.internal.ads.YG;
+import com.daldavo.jnda.databinding.ActivityPrivacyAgreementBinding;
 
 import listeners.ActivityClickListener;
 
@@ -22,7 +22,7 @@ import androidx.viewbinding.ViewBindings;
 public final class PrivacyAgreementActivity extends AppCompatActivity {
     public static final int companion;
 
-    public YG binding;
+    public ActivityPrivacyAgreementBinding binding;
 
     static {
         companion = 0;
@@ -47,11 +47,11 @@ public final class PrivacyAgreementActivity extends AppCompatActivity {
                 WebView webView = (WebView) ViewBindings.findChildViewById(view, R.id.web_view);
                 if (webView != null) {
                     LinearLayout root = (LinearLayout) view;
-                    binding = new YG(root, backButton, webView);
+                    binding = new ActivityPrivacyAgreementBinding(root, backButton, webView);
                     setContentView(root);
 
-                    ((ImageView) binding.b).setOnClickListener(new ActivityClickListener(7, this));
-                    ((WebView) binding.c).loadUrl("https://www.company.example/privacy/app1");
+                    binding.backButton.setOnClickListener(new ActivityClickListener(7, this));
+                    binding.webView.loadUrl("https://www.company.example/privacy/app1");
                     return;
                 }
             }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-import android.webkit.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,16 +15,16 @@ public class InfoPagesTest {
     @Test
     public void aboutPageLoadsItsPageAndBackFinishesIt() {
         AboutUsActivity activity = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
-        assertEquals("https://www.company.example/about/app1", shadowOf((WebView) activity.binding.b).getLastLoadedUrl());
-        ((View) activity.binding.a).performClick();
+        assertEquals("https://www.company.example/about/app1", shadowOf(activity.binding.webView).getLastLoadedUrl());
+        activity.binding.backButton.performClick();
         assertTrue(activity.isFinishing());
     }
 
     @Test
     public void privacyPageLoadsItsPageAndBackFinishesIt() {
         PrivacyAgreementActivity activity = Robolectric.buildActivity(PrivacyAgreementActivity.class).setup().get();
-        assertEquals("https://www.company.example/privacy/app1", shadowOf((WebView) activity.binding.c).getLastLoadedUrl());
-        ((View) activity.binding.b).performClick();
+        assertEquals("https://www.company.example/privacy/app1", shadowOf(activity.binding.webView).getLastLoadedUrl());
+        activity.binding.backButton.performClick();
         assertTrue(activity.isFinishing());
     }
 }

@@ -5,7 +5,6 @@ import android.media.session.MediaSession;
 import com.daldavo.jnda.MusicApp;
 import com.daldavo.jnda.service.MusicService;
 
-import sdk.SdkRegistry;
 
 /**
  * The media session's callback. Kind 1 is the music service's: the session's transport controls
@@ -19,7 +18,7 @@ public class MediaSessionCallback extends MediaSession.Callback {
     }
 
     private static void send(PlaybackAction action, int seekTo) {
-        SdkRegistry.sendAction(MusicApp.context(), action, 0, seekTo, 4);
+        PlaybackCommands.sendAction(MusicApp.context(), action, 0, seekTo, 4);
     }
 
     @Override

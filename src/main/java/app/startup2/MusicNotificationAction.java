@@ -2,8 +2,8 @@ package app.startup2;
 
 import androidx.appcompat.app.AppCompatActivity;
 import app.playback.PlaybackAction;
-import app.sdk.SdkRegistry;
 
+import app.playback.PlaybackCommands;
 import kotlin.Unit;
 
 /**
@@ -22,13 +22,13 @@ public final class MusicNotificationAction implements H6.a_2 {
                 return Unit.INSTANCE;
             case 1:
                 // All three playback cases pass the same trailing arguments 0, 0 and 12.
-                SdkRegistry.sendAction(activity, PlaybackAction.PREV, 0, 0, 12);
+                PlaybackCommands.sendAction(activity, PlaybackAction.PREV, 0, 0, 12);
                 return Unit.INSTANCE;
             case 2:
-                SdkRegistry.sendAction(activity, PlaybackAction.SWITCH_PLAY_AND_PAUSE, 0, 0, 12);
+                PlaybackCommands.sendAction(activity, PlaybackAction.SWITCH_PLAY_AND_PAUSE, 0, 0, 12);
                 return Unit.INSTANCE;
             default:
-                SdkRegistry.sendAction(activity, PlaybackAction.NEXT, 0, 0, 12);
+                PlaybackCommands.sendAction(activity, PlaybackAction.NEXT, 0, 0, 12);
                 return Unit.INSTANCE;
         }
     }

@@ -11,8 +11,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.analytics.InitTimer;
 import app.entity.MusicInfo;
 import app.playback.PlaybackAction;
-import app.sdk.SdkRegistry;
 
+import app.playback.PlaybackCommands;
 import com.daldavo.jnda.ui.PlayMusicActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +44,7 @@ public final class MusicClickLambda implements H6.a_2 {
         progress.f();
         Object result;
         try {
-          SdkRegistry.sendAction(host, PlaybackAction.SEEK_TO, 0,
+          PlaybackCommands.sendAction(host, PlaybackAction.SEEK_TO, 0,
               (int) (progress.f() * ((Number) ((a0_2) state).getValue()).intValue() * 1000), 4);
           result = Unit.INSTANCE;
         } catch (Throwable t10) {

@@ -3,8 +3,8 @@ package app.music.screen;
 import android.content.Intent;
 
 import app.playback.PlaybackAction;
-import app.sdk.SdkRegistry;
 
+import app.playback.PlaybackCommands;
 import com.daldavo.jnda.MainActivity;
 import com.daldavo.jnda.ui.PlayMusicActivity;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class PlayActionLambda implements H6.a_2 {
   @Override
   public final Object b() {
     // type 0 opens the player screen; any other value sends SWITCH_PLAY_AND_PAUSE through
-    // SdkRegistry.
+    // PlaybackCommands.
     switch (type) {
       case 0: {
         Intrinsics.checkNotNullParameter(activity, "context");
@@ -32,7 +32,7 @@ public final class PlayActionLambda implements H6.a_2 {
       default:
     }
     // Both branches return the same unit value, so callers cannot tell which action ran.
-    SdkRegistry.sendAction(activity, PlaybackAction.SWITCH_PLAY_AND_PAUSE, 0, 0, 12);
+    PlaybackCommands.sendAction(activity, PlaybackAction.SWITCH_PLAY_AND_PAUSE, 0, 0, 12);
     return Unit.INSTANCE;
   }
 }

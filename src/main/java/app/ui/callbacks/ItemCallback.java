@@ -6,8 +6,8 @@ import app.playback.PlaybackAction;
 
 import M.a0_2;
 
+import app.playback.PlaybackCommands;
 import kotlin.Unit;
-import sdk.SdkRegistry;
 
 /**
  * A playlist row's tap (kind 1): the popup closes and the tapped song plays.
@@ -26,7 +26,7 @@ public final class ItemCallback implements H6.c_2 {
     @Override
     public final Object f(Object song) {
         visible.setValue(Boolean.FALSE);
-        SdkRegistry.sendAction(activity, PlaybackAction.PLAY, ((MusicInfo) song).id, 0, 8);
+        PlaybackCommands.sendAction(activity, PlaybackAction.PLAY, ((MusicInfo) song).id, 0, 8);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 
+import app.playback.PlaybackCommands;
 import composables.ComposableLambdaImpl;
 
 import java.io.Serializable;
@@ -26,7 +27,6 @@ import runtime.Reflection;
 
 import app.startup2.PlayMusicScreenLambda;
 
-import sdk.SdkRegistry;
 
 import timing.InitTimer;
 
@@ -76,7 +76,7 @@ public final class PlayMusicActivity extends AppCompatActivity {
         }
         if (music != null) {
             // Only a MusicInfo extra triggers playback, and its id travels with the PLAY action.
-            SdkRegistry.sendAction(this, PlaybackAction.PLAY, music.id, 0, 8);
+            PlaybackCommands.sendAction(this, PlaybackAction.PLAY, music.id, 0, 8);
         }
     }
 }

@@ -10,6 +10,7 @@ import android.support.v4.media.session.PlaybackStateCompat
 import android.support.v4.media.session.o_2
 import app.entity.MusicInfo
 import app.playback.PlaybackAction
+import app.playback.PlaybackCommands
 import app.player.PlaybackController
 import app.player.PreferencesHolder
 import com.daldavo.jnda.R
@@ -26,7 +27,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowMediaPlayer
-import sdk.SdkRegistry
 import testing.TestDevice
 import java.io.File
 
@@ -76,7 +76,7 @@ class MusicServiceTest {
     }
 
     private fun send(action: PlaybackAction, seekTo: Int = 0) {
-        SdkRegistry.sendAction(app, action, 0, seekTo, 4)
+        PlaybackCommands.sendAction(app, action, 0, seekTo, 4)
         deliverStartedIntent()
     }
 

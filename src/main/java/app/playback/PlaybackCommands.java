@@ -1,9 +1,7 @@
-package sdk;
+package app.playback;
 
 import android.content.Context;
 import android.content.Intent;
-
-import app.playback.PlaybackAction;
 
 import com.daldavo.jnda.service.MusicService;
 
@@ -12,7 +10,7 @@ import com.daldavo.jnda.service.MusicService;
  * "seekTo". mask marks the arguments the caller left at their default, 0, as its Kotlin default
  * arguments did; the callers pass 0 there.
  */
-public class SdkRegistry {
+public final class PlaybackCommands {
     public static void sendAction(Context context, PlaybackAction action, int musicId, int seekTo, int mask) {
         Intent intent = new Intent(context, MusicService.class);
         intent.setAction(action.label);

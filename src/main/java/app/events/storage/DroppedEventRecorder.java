@@ -17,7 +17,7 @@ import O5.ResultCallback;
 import O5.ResultHolder;
 import com.daldavo.jnda.app.startup.TransportInitializer;
 import com.daldavo.jnda.app.stats.InitTimer;
-import q5.SdkRegistry;
+import com.daldavo.jnda.app.stats.InitTimerCompanion;
 import r5.DropReporter;
 import v3.TransportContext;
 import x5.LogConfig;
@@ -87,15 +87,15 @@ public final class DroppedEventRecorder implements TaskSource, DatabaseCallback,
         Log.d("adLog", message);
         // In this role droppedCount is a start time in epoch milliseconds.
         long elapsed = System.currentTimeMillis() - this.droppedCount;
-        SdkRegistry sdkRegistry = InitTimer.sdkRegistry;
+        InitTimerCompanion companion = InitTimer.companion;
         // Buckets are exclusive above: 15000 ms exactly logs the 10 bucket, 10000 ms exactly the 0
         // bucket, 12000 ms the 10 bucket.
         if (elapsed > 15000) {
-            InitTimer.logEvent(sdkRegistry.getContext(), "max_init_success_15");
+            InitTimer.logEvent(companion.getContext(), "max_init_success_15");
         } else if (elapsed > 10000) {
-            InitTimer.logEvent(sdkRegistry.getContext(), "max_init_success_10");
+            InitTimer.logEvent(companion.getContext(), "max_init_success_10");
         } else {
-            InitTimer.logEvent(sdkRegistry.getContext(), "max_init_success_0");
+            InitTimer.logEvent(companion.getContext(), "max_init_success_0");
         }
         ((TransportInitializer) this.transport).initialize((Context) this.reason);
     }

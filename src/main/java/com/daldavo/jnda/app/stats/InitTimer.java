@@ -6,8 +6,6 @@ import app.analytics.AnalyticsHolder;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import q5.SdkRegistry;
-
 /**
  * Page and event logging to analytics. Callers name this class also as app.analytics.InitTimer and
  * timing.InitTimer; those extend it, and the one instance is a timing.InitTimer so it serves all
@@ -15,9 +13,8 @@ import q5.SdkRegistry;
  */
 public class InitTimer {
     // The companion under each name its callers use.
-    public static final SdkRegistry Companion = new SdkRegistry();
-    public static final SdkRegistry companion = Companion;
-    public static final SdkRegistry sdkRegistry = Companion;
+    public static final InitTimerCompanion Companion = new InitTimerCompanion();
+    public static final InitTimerCompanion companion = Companion;
     public static final InitTimer instance = new timing.InitTimer();
 
     protected InitTimer() {}

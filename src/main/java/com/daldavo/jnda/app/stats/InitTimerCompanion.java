@@ -1,11 +1,9 @@
-package q5;
-
-import com.daldavo.jnda.app.stats.InitTimer;
+package com.daldavo.jnda.app.stats;
 
 /**
  * InitTimer's companion: each accessor returns the one logger, typed for the name its caller uses.
  */
-public final class SdkRegistry {
+public final class InitTimerCompanion {
     public timing.InitTimer create() {
         return (timing.InitTimer) InitTimer.instance;
     }

@@ -25,34 +25,34 @@ public final class DropdownMenuLambda implements H6.f_2 {
   public final Activity activity;
   public final List items;
 
-  public DropdownMenuLambda(List list, BaseMusicViewModel musicSyncViewModel, MusicInfo musicInfo, Activity activity, a0_2 a0_22) {
-    items = list;
-    viewModel = musicSyncViewModel;
-    selectedItem = musicInfo;
+  public DropdownMenuLambda(List items, BaseMusicViewModel viewModel, MusicInfo selectedItem, Activity activity, a0_2 state) {
+    this.items = items;
+    this.viewModel = viewModel;
+    this.selectedItem = selectedItem;
     this.activity = activity;
-    state = a0_22;
+    this.state = state;
   }
 
   @Override
   public final Object d(Object object, Object object2, Object object3) {
-    B.o_2 o_22 = (B.o_2) object;
+    B.o_2 scope = (B.o_2) object;
     p_2 composer = (p_2) object2;
     int n = ((Number) object3).intValue();
-    Intrinsics.checkNotNullParameter(o_22, "$this$DropdownMenu");
+    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
     // This check uses mask 17 against 16, unlike the 3-against-2 check in the other lambdas.
     if ((n & 17) == 16 && composer.A()) {
       composer.P();
     } else {
       int index = 0;
-      for (Object object32 : this.items) {
+      for (Object entry : this.items) {
         int nextIndex = index + 1;
         // index only counts up from 0, so this branch is reached only after int overflow.
         if (index < 0) {
           u6.m_2.b0();
           throw null;
         }
-        t6.h pair = (t6.h) object32;
-        U.a_2 a_22 = U.b_2.c(-1394603750, new TextContentLambda(pair, 0), composer);
+        t6.h pair = (t6.h) entry;
+        U.a_2 text = U.b_2.c(-1394603750, new TextContentLambda(pair, 0), composer);
         composer.U(-1083781893);
         boolean changed = composer.e(index);
         BaseMusicViewModel musicSyncViewModel = this.viewModel;
@@ -63,15 +63,15 @@ public final class DropdownMenuLambda implements H6.f_2 {
         boolean changed3 = changed2 | composer.i(activity);
         // The cached ShareItemLambda is reused unless index, viewModel, selectedItem or activity
         // changed, or nothing is cached yet (M.l_2.a). state is not part of this check.
-        Object object4 = composer.K();
-        if (changed3 || object4 == M.l_2.a) {
+        Object cached = composer.K();
+        if (changed3 || cached == M.l_2.a) {
           ShareItemLambda shareItemLambda = new ShareItemLambda(index, musicSyncViewModel, musicInfo, activity, this.state);
           composer.e0(shareItemLambda);
-          object4 = shareItemLambda;
+          cached = shareItemLambda;
         }
-        H6.a_2 onClick = (H6.a_2) object4;
+        H6.a_2 onClick = (H6.a_2) cached;
         composer.r(false);
-        q_2.c(a_22, onClick, null, U.b_2.c(1392876535, new TextContentLambda(pair, 1), composer), null, false, null, null, null, composer, 3078);
+        q_2.c(text, onClick, null, U.b_2.c(1392876535, new TextContentLambda(pair, 1), composer), null, false, null, null, null, composer, 3078);
         index = nextIndex;
       }
     }

@@ -33,21 +33,20 @@ public final class ShareItemLambda implements H6.a_2 {
   public final a0_2 state;
   public final Activity activity;
 
-  public ShareItemLambda(int n10, BaseMusicViewModel musicSyncViewModel, MusicInfo musicInfo, Activity activity, a0_2 a0_22) {
-    type = n10;
-    viewModel = musicSyncViewModel;
-    item = musicInfo;
+  public ShareItemLambda(int type, BaseMusicViewModel viewModel, MusicInfo item, Activity activity, a0_2 state) {
+    this.type = type;
+    this.viewModel = viewModel;
+    this.item = item;
     this.activity = activity;
-    state = a0_22;
+    this.state = state;
   }
 
   @Override
   public final Object b() {
     MusicSyncViewModel musicSyncViewModel;
-    int n10 = type;
     musicSyncViewModel = (MusicSyncViewModel) viewModel;
     MusicInfo musicInfo = item;
-    if (n10 == 0) {
+    if (type == 0) {
       musicSyncViewModel.getClass();
       Intrinsics.checkNotNullParameter(musicInfo, "item");
       Context context = this.activity;
@@ -65,8 +64,8 @@ public final class ShareItemLambda implements H6.a_2 {
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType(context.getContentResolver().getType(uri));
         intent.putExtra("android.intent.extra.STREAM", uri);
-        // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen app read the shared URI.
-        intent.addFlags(1);
+        // Lets the chosen app read the shared URI.
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_title)));
         object = Unit.INSTANCE;
       } catch (Throwable t10) {
@@ -84,8 +83,7 @@ public final class ShareItemLambda implements H6.a_2 {
       z_2.r(T_2.i(musicSyncViewModel), null, null, new UpdateSongCoroutine(musicSyncViewModel, musicInfo, null), 3);
     }
     // Reached on both paths, including after a failed share.
-    Boolean bl = Boolean.FALSE;
-    state.setValue(bl);
+    state.setValue(Boolean.FALSE);
     return Unit.INSTANCE;
   }
 }

@@ -86,8 +86,8 @@ public final class SplashActivity extends AppCompatActivity implements StartupCa
         // is ever kept.
         View statusBarView = contentView.findViewWithTag("TAG_STATUS_BAR");
         if (statusBarView != null) {
-            if (statusBarView.getVisibility() == 8) {
-                statusBarView.setVisibility(0);
+            if (statusBarView.getVisibility() == View.GONE) {
+                statusBarView.setVisibility(View.VISIBLE);
             }
             statusBarView.setBackgroundColor(color);
         } else {

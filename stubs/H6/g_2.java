@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function4 (H6.g_2): g(a, b, c, d) is invoke(a, b, c, d).
 package H6;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.Function<Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object g(Object p1, Object p2, Object p3, Object p4);
 
     @Override

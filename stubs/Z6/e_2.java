@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' default scheduler (Z6.e_2; S6.H_2.a): a dispatcher handing work to Dispatchers.Default.
+// Stand-in for kotlinx.coroutines' scheduler dispatchers (Z6.e_2; Z6.d_2 is the IO one): a dispatcher handing work to a real one.
 package Z6;
 
 public class e_2 extends S6.t_2 {
